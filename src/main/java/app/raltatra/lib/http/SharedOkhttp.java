@@ -1,0 +1,62 @@
+package app.raltatra.lib.http;
+
+import app.raltatra.lib.http.interceptor.HttpInterceptor;
+
+import java.net.Proxy;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+public class SharedOkhttp {
+    /**
+     * singleton
+     */
+    public static final class InstanceHolder {
+        static final SharedOkhttp instance = new SharedOkhttp();
+
+        private InstanceHolder() {}
+    }
+
+    private final OkHttpClient mClient;
+
+    private final OkHttpClient mDefaultClient;
+
+    private final OkHttpClient mLongTimeoutClient;
+
+    public SharedOkhttp() {
+        mClient = new OkHttpClient().newBuilder()
+            .proxy(Proxy.NO_PROXY)
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .readTimeout(3, TimeUnit.SECONDS)
+            .callTimeout(10, TimeUnit.SECONDS)
+            .addInterceptor(getBaseParamInterceptor())
+            .retryOnConnectionFailure(true)
+            .build();
+        mDefaultClient = new OkHttpClient().newBuilder().build();
+        mLongTimeoutClient = new OkHttpClient().newBuilder()
+            .readTimeout(20, TimeUnit.SECONDS)
+            .connectTimeout(5, TimeUnit.SECONDS)
+            .callTimeout(30, TimeUnit.SECONDS).build();
+    }
+
+    public static SharedOkhttp getInstance() {
+        return SharedOkhttp.InstanceHolder.instance;
+    }
+
+    public OkHttpClient getOkHttp() {
+        return mClient;
+    }
+
+    public Interceptor getBaseParamInterceptor() {
+        return new HttpInterceptor();
+    }
+
+    public OkHttpClient getDefaultClient() {
+        return this.mDefaultClient;
+    }
+
+    public OkHttpClient getLongTimeoutClient() {
+        return mLongTimeoutClient;
+    }
+}

@@ -1,0 +1,19 @@
+package app.raltatra.startup;
+
+import app.raltatra.host.SplashActivity;
+import app.raltatra.proxy.ProxyCore;
+
+/**
+ * Runs the proxy upgrade check.
+ */
+public final class UpgradeCheckTask implements Runnable {
+
+    @Override
+    public void run() {
+        // The value is read but not used.
+        String decodedText = SplashActivity.decodedText;
+
+        // Runs the upgrade check through the instance returned by ProxyCore.get().
+        ProxyCore.get().checkUpgrade();
+    }
+}
