@@ -25,7 +25,7 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.s;
+import android.widget.PopupWindow;
 
 import java.util.Date;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class CompatUtils {
      * The three arguments are forwarded unchanged and in order. The result is whatever the call
      * returns, with no clamping.
      */
-    public static int maxAvailableHeight(s view, View anchorView, int transportationMethod, boolean accounts) {
+    public static int maxAvailableHeight(PopupWindow view, View anchorView, int transportationMethod, boolean accounts) {
         var client = "\u06e7\u06d9\u06eb\u06e5\u06dc\u06e7\u06d9\u06ec\u06d6\u06d6\u06d6\u06d9\u06e5\u06d6\u06e6\u06eb\u06d6\u06e4\u06dc\u06e1\u06d6\u06d8\u06d7\u06e0\u06e6\u06ec\u06d8\u06dc\u06e2\u06db";
         while (true) {
             // The switch tests hashCode() of the state string XORed with four constants, which

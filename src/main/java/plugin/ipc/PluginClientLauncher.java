@@ -1,6 +1,14 @@
 package plugin.ipc;
 
 import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+
+import app.plugin.PluginConfigHolder;
+import app.raltatra.lib.bean.PluginBean;
+
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
 
@@ -9,7 +17,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import shadow.bridge.PluginComponentBinder;
 import top.drararen.shadow.BlackShadow;
+import top.drararen.shadow.common.PluginConfig;
+import top.drararen.shadow.common.ProcessConfig;
 
 /**
  * Process-wide singleton that implements Initializer. Its fields are public and final, so the map
@@ -22,11 +33,7 @@ public final class PluginClientLauncher implements Initializer {
      * types and on which thread touches it.
      */
     public final HashMap processConfigs = new HashMap<>();
-    /**
-     * The logger is obtained for PluginProcessManager, not this class, so its output appears under
-     * that class's name.
-     */
-    public final Logger logger = LoggerFactory.getLogger(PluginProcessManager.class);
+    public final Logger logger = LoggerFactory.getLogger(PluginClientLauncher.class);
 
     static {
         // The instance is built inside the state loop and published once the loop ends.
@@ -290,6 +297,97 @@ public final class PluginClientLauncher implements Initializer {
             // Reached only through a break out of the switch. Every continue skips it, so the
             // method returns exactly once, from one of the breaking cases.
             return index;
+        }
+    }
+
+    // When config is non-null, drops its plugin entry and kills its process
+    public final void killPluginProcess(ProcessConfig config) {
+        String cff = "\u06d7\u06e6\u06e7\u06d8\u06e1\u06e5\u06da\u06dc\u06df\u06d8\u06d8\u06db\u06dc\u06d9\u06da\u06e1\u06ec\u06d8\u06d9\u06ec\u06e0\u06ec\u06e2\u06d6\u06e2\u06e7\u06ec\u06eb\u06eb\u06d9\u06df\u06da\u06e5\u06e1\u06e8\u06d8\u06e5\u06e5\u06e7";
+        outer: while (true) {
+            // Each pass dispatches on the hash of the current state string; branches that reassign
+            // cff loop again, and default repeats with the string unchanged.
+            switch (cff.hashCode() ^ 0xB36C088F) {
+                case -1888466600:
+                    // Holding the map's monitor makes the removal and kill one step for any other
+                    // code that also synchronizes on processConfigs. Reaching this branch with a
+                    // null config throws NullPointerException.
+                    synchronized (processConfigs) {
+                        // The entry goes before the kill, so the map never still names a process
+                        // this call has already killed. Removing an absent key changes nothing.
+                        processConfigs.remove(config.getPluginKey());
+                        // On Android this only affects processes the caller is allowed to kill,
+                        // such as ones under the same uid.
+                        Process.killProcess(config.getPid());
+                        // This break leaves only the switch and releases the lock; the return
+                        // after the switch ends the method.
+                        break;
+                    }
+                case -1550285722:
+                    {
+                        String inner = "\u06e2\u06eb\u06e5\u06d8\u06db\u06df\u06e1\u06e1\u06d6\u06d6\u06da\u06e5\u06e1\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06da\u06dc\u06db\u06d6\u06d6\u06df\u06e8\u06d8\u06d8\u06e0\u06e1\u06d9\u06d9\u06da\u06dc";
+                        while (true) {
+                            switch (inner.hashCode() ^ 0x434F27DD) {
+                                case -1721364372:
+                                    cff = "\u06e6\u06ec\u06df\u06d6\u06e7\u06dc\u06d8\u06e1\u06d8\u06db\u06eb\u06d6\u06e0\u06e2\u06e0\u06d6\u06df\u06e7\u06e6\u06e4\u06d7\u06db\u06e1\u06e8\u06d8\u06e4\u06e0\u06e8\u06e8\u06e8\u06e7\u06e0\u06df\u06d8\u06db\u06d6\u06d8\u06df\u06d6\u06e7\u06d8\u06e5\u06e5\u06e4";
+                                    continue outer;
+                                case 221722652:
+                                    inner = config == null
+                                            ? "\u06df\u06da\u06e7\u06e8\u06e4\u06e6\u06d8\u06e5\u06d7\u06ec\u06d8\u06e7\u06ec\u06e0\u06d9\u06e5\u06d8\u06dc\u06dc\u06e4\u06e7\u06db\u06e7\u06d9\u06e4\u06e8\u06d8\u06e2\u06e8\u06d6\u06df\u06d9\u06e5\u06d8\u06e8\u06da\u06e1\u06e2\u06e7\u06e7\u06dc\u06db\u06e8\u06d8\u06dc\u06e2\u06e6"
+                                            : "\u06db\u06df\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06d7\u06e7\u06e7\u06df\u06d7\u06e8\u06e1\u06dc\u06e2\u06e5\u06e0\u06ec\u06d8\u06d9\u06d9\u06d7\u06e8\u06ec\u06df\u06d8\u06db\u06db\u06e5\u06d8\u06e2\u06ec\u06eb\u06e4\u06d6\u06e6\u06e0\u06df\u06d9\u06e6\u06e8\u06df\u06d6\u06e8\u06e6\u06e6\u06d6\u06d8";
+                                    continue;
+                                case 1752613161:
+                                    inner = "\u06e1\u06e6\u06e8\u06d8\u06dc\u06d8\u06e7\u06d8\u06e7\u06df\u06df\u06dc\u06df\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06df\u06db\u06df\u06db\u06e4\u06e8\u06dc\u06e8\u06d7\u06e4\u06dc\u06db\u06e4\u06d7\u06e6\u06ec\u06e8\u06db\u06d6\u06e1\u06e6\u06e2\u06db\u06d8\u06e8\u06e2\u06e1\u06db\u06eb\u06e6\u06d8\u06d7\u06db\u06e1\u06d8";
+                                    continue;
+                                case 1840557725:
+                                    cff = "\u06dc\u06d9\u06df\u06ec\u06db\u06d9\u06e8\u06d7\u06da\u06eb\u06e5\u06d9\u06eb\u06d7\u06dc\u06e6\u06e1\u06d6\u06e0\u06ec\u06e1\u06d8\u06d6\u06da\u06d7\u06da\u06e6\u06d7\u06da\u06ec\u06e7";
+                                    continue outer;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1204705828:
+                    cff = "\u06da\u06e4\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06db\u06d9\u06e0\u06d8\u06da\u06df\u06e2\u06e4\u06dc\u06db\u06e6\u06db\u06df\u06db\u06df\u06e4\u06d7\u06e6\u06d8\u06e1\u06da\u06df\u06e5\u06eb\u06e6\u06d8\u06e1\u06e1\u06d8\u06df\u06e0\u06e4\u06e8\u06e7\u06d9\u06e4\u06e1\u06dc\u06db\u06e1\u06e6\u06e8\u06e6\u06d8\u06e0\u06da\u06eb\u06d7\u06da\u06e2";
+                    continue;
+                // This also reaches the return, ending the call without touching the map.
+                case -850164532:
+                    break;
+                default:
+                    continue;
+            }
+            return;
+        }
+    }
+
+    // Starts the plugin's launcher activity in its container, in a free process slot; false when
+    // no slot is free.
+    public final boolean launchPlugin(Context context, PluginBean plugin) {
+        int slot = findProcessIndex();
+        if (slot < 0) {
+            return false;
+        }
+        PluginConfig config = new PluginConfig(plugin.getPluginKey(), slot);
+        PluginConfigHolder.instance.pluginConfig = config;
+        synchronized (processConfigs) {
+            // The container runs in the process that starts it.
+            processConfigs.put(plugin.getPluginKey(), new ProcessConfig(plugin.getPluginKey(), Process.myPid()));
+        }
+        ComponentName container = new PluginComponentBinder(context, config).onBindContainerActivity(
+                new ComponentName(plugin.getLauncherPackage(), plugin.getLauncherClass()));
+        context.startActivity(new Intent().setComponent(container).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return true;
+    }
+
+    // Plugin processes are named "<package>:plugin<slot>" in the manifest; any other process gives -1.
+    public static int parsePluginProcessIndex(String processName) {
+        int at = processName == null ? -1 : processName.lastIndexOf(":plugin");
+        if (at < 0) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(processName.substring(at + ":plugin".length()));
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 }

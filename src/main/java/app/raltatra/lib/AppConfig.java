@@ -14,6 +14,7 @@ import text.MessageFormatter;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class AppConfig implements IStorage {
@@ -71,6 +72,15 @@ public class AppConfig implements IStorage {
             throwable.printStackTrace();
             mDefaultConfigBean = new DefaultConfigBean();
         }
+    }
+
+    /** The saved base config's hosts, else the default config's. */
+    public List<String> getHosts() {
+        List<String> hosts = loadBean().getHosts();
+        if (hosts == null || hosts.isEmpty()) {
+            return mDefaultConfigBean.getHosts();
+        }
+        return hosts;
     }
 
     public boolean isEnableSplash() {

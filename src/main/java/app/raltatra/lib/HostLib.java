@@ -145,7 +145,7 @@ public class HostLib {
                 intent.setAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.setDataAndType(FileProvider.a(context, getContext().getPackageName() + StringCipher.decrypt(new byte[]{}, new byte[]{})).b(file), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(FileProvider.getUriForFile(context, getContext().getPackageName() + StringCipher.decrypt(new byte[]{}, new byte[]{}), file), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 intent = new Intent();
                 intent.setAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));

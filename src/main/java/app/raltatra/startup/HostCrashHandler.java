@@ -10,6 +10,6 @@ public final class HostCrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         // Hands the thread and its throwable unchanged to the host application.
-        HostApplication.handleUncaughtException(thread, throwable);
+        HostApplication.reportCrash(thread, throwable);
     }
 }

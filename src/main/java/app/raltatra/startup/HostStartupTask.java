@@ -19,10 +19,10 @@ public final class HostStartupTask implements Runnable {
         // secondary task.
         switch (step) {
             case 0:
-                HostApplication.runPrimaryTask(application);
+                HostApplication.startLogcatTask(application);
                 break;
             default:
-                HostApplication.runSecondaryTask(application);
+                HostApplication.initSettings(application);
                 break;
         }
     }

@@ -1,0 +1,29 @@
+package androidx.appcompat.widget;
+
+import app.raltatra.host.HostApplication;
+import app.raltatra.proxy.ProxyCore;
+
+/** Runnable that the host hands to its executor or a thread: 2 starts the proxy, 5 runs its start command. */
+public final class i1_2 implements Runnable {
+    public final int id;
+    public final Object target;
+
+    public i1_2(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 2:
+                HostApplication.initProxy((HostApplication) target);
+                break;
+            case 5:
+                ProxyCore.runInitCallback((ProxyCore) target);
+                break;
+            default:
+                break;
+        }
+    }
+}
