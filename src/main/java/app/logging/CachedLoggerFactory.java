@@ -6,6 +6,25 @@
  * Throwable forms pass their text unchanged. Each method runs a loop that switches on a key
  * computed from a local string, does its one action in one case, replaces the string and leaves
  * only through a case that returns.
+ *
+ * Supplies Shadow loggers keyed by name in a concurrent map; each logger reports every level as
+ * enabled and turns info calls into a formatted message passed with a level code to a shared log
+ * method.
+ *
+ * Provides a logger factory whose nested NamedLogger turns trace and warn calls into calls to a
+ * single log(message, level, throwable) method. Each logging method keeps a local state string,
+ * loops, and switches on that string's hash mixed with fixed constants. Every case does one of
+ * three things: moves to another state, makes the one log call, or returns. The formatted variants
+ * first pass the message and arguments to MessageFormatter and log only the message field of its
+ * result. Trace paths pass level 5 and the warn path passes level 2; only the Throwable overload
+ * forwards a throwable, and the rest pass null.
+ *
+ * Routes warning messages to one shared log call. The factory keeps a concurrent map, and its
+ * inner NamedLogger gives every warn overload the same shape: a loop that looks up a state
+ * string's hash and steps through fixed cases until it returns. Along the way each overload builds
+ * the message text, either with MessageFormatter or by passing the raw string, and then calls log
+ * with the second argument 2 and a throwable or null. The overloads do not share mutable state;
+ * each works only with its own local state string and its parameters.
  */
 package app.logging;
 
@@ -20,12 +39,25 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Implements the Shadow ILoggerFactory contract and holds one concurrent map at factory level,
  * which every NamedLogger can reach because NamedLogger is an inner, non-static class.
+ * Final, so it cannot be subclassed. Its only state is the loggers map, which every NamedLogger
+ * created from an instance can reach through the inner class's implicit reference to its enclosing
+ * factory.
+ * Declared final, so the factory cannot be subclassed; any change in behaviour has to be made here
+ * or inside NamedLogger.
  */
 public final class CachedLoggerFactory implements ILoggerFactory {
     /**
      * The map is a raw ConcurrentHashMap, so keys and values are plain Objects that readers must
      * cast. Like any ConcurrentHashMap, it rejects null keys and null values with a
      * NullPointerException.
+     * Keyed by logger name; ConcurrentHashMap rejects null keys and values.
+     * Raw ConcurrentHashMap, so keys and values are typed as Object with no compile-time checks.
+     * The field is public and final: the reference cannot be replaced, but any caller can change
+     * its contents. ConcurrentHashMap rejects null keys and null values with a
+     * NullPointerException.
+     * A raw ConcurrentHashMap, so entries are untyped and readers must cast them. The field is
+     * final and public, so the map reference never changes but any code may add or remove entries
+     * from any thread; ConcurrentHashMap throws NullPointerException on a null key or value.
      */
     public final ConcurrentHashMap loggers = new ConcurrentHashMap();
 
@@ -45,10 +77,15 @@ public final class CachedLoggerFactory implements ILoggerFactory {
     /**
      * Named logger that formats its messages and hands them to {@code log} with a level code
      * (1 for error, 3 for info).
+     * A non-static inner class, so every NamedLogger carries a hidden reference to the
+     * CachedLoggerFactory instance that created it and can only be built through one.
      */
+    // Each method runs a flattened state machine that dispatches on the hash of its state string.
     public final class NamedLogger implements Logger {
         /**
          * Fixed at construction and returned unchanged by getName; no method here modifies it.
+         * Final, so a logger's name is fixed for its lifetime and can be read without
+         * synchronization once the object is published.
          */
         public final String name;
 

@@ -32,6 +32,7 @@ public final class PluginClientLauncher implements Initializer {
      * Raw-typed map with no synchronization of its own, so callers must agree on key and value
      * types and on which thread touches it.
      */
+    // Entries keyed by plugin key
     public final HashMap processConfigs = new HashMap<>();
     public final Logger logger = LoggerFactory.getLogger(PluginClientLauncher.class);
 
