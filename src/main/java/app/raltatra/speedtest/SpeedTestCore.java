@@ -48,7 +48,8 @@ public class SpeedTestCore {
                 try (Response response = client.newCall(new Request.Builder().url(host).build()).execute()) {
                     long took = System.nanoTime() - begin;
                     LogUtils.d(TAG, host + " answered " + response.code() + " in " + took / 1000000 + " ms");
-                    if (took < best) {
+                    // A test that init has since replaced keeps its pick to itself.
+                    if (took < best && done == mDone) {
                         best = took;
                         mHost = host;
                     }
