@@ -78,8 +78,9 @@ public final class l_2 implements Runnable {
         if (plugins == null) {
             return;
         }
+        List<InstalledPlugin> installedPlugins = BlackShadow.get().getInstalledPlugins();
         for (PluginBean plugin : plugins) {
-            for (InstalledPlugin installed : BlackShadow.get().getInstalledPlugins()) {
+            for (InstalledPlugin installed : installedPlugins) {
                 if (plugin.isMain() && installed.pluginKey.equals(plugin.getPluginKey())) {
                     PluginClientLauncher.instance.launchPlugin(activity, plugin);
                     return;
