@@ -324,7 +324,8 @@ public final class FileUtils2 {
               case 614242999: {
                 // Recurses into every child entry and sums their results
                 String[] list = file.list();
-                int length = list.length;
+                // null when the directory can't be listed: it has no children to count
+                int length = list == null ? 0 : list.length;
                 int i2 = 0;
                 // The count for a directory is rebuilt from its children. Only the entry's own
                 // deletion is added afterwards.

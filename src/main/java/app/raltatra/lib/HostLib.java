@@ -127,8 +127,11 @@ public class HostLib {
         } finally {
             try {
                 if (zos != null) {
-                    zos.closeEntry();
-                    zos.close();
+                    try {
+                        zos.closeEntry();
+                    } finally {
+                        zos.close();
+                    }
                 }
             } catch (Throwable tx) {
             }

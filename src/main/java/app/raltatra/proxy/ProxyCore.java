@@ -53,6 +53,9 @@ public class ProxyCore {
 
     private final AtomicBoolean isLoadSuccess = new AtomicBoolean(false);
 
+    // set when runInit throws, so waitProxyStarted stops waiting for a proxy that never started
+    private final AtomicBoolean isStartFailed = new AtomicBoolean(false);
+
     // -1 none, 0 config download failed, 1 config rejected, 2 proxy start failed, 3 exception
     private int errorReason = -1;
 
@@ -85,7 +88,9 @@ public class ProxyCore {
                     + MessageFormatter.z(new byte[]{}, new byte[]{});
             PythonShellUtils.exec(command);
         } catch (Throwable e) {
-            // startup failures are ignored; requestProxy reports them
+            // requestProxy reports the failure as reason 2 once it stops waiting for the ports
+            e.printStackTrace();
+            this.isStartFailed.set(true);
         }
     }
 
@@ -147,17 +152,25 @@ public class ProxyCore {
         }
     }
 
+    // Waits at most 50 s, as long as waitProxy, and not at all once runInit has failed.
     private void waitProxyStarted() {
-        while (true) {
+        long deadline = System.currentTimeMillis() + 50000L;
+        while (!this.isStartFailed.get() && System.currentTimeMillis() < deadline) {
             try {
                 InetSocketAddress inetSocketAddress = new InetSocketAddress(MessageFormatter.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
                 SocketChannel createConnection = SocketChannel.open();
-                createConnection.socket().connect(inetSocketAddress, 5000);
-                CloseUtils.close(createConnection);
+                try {
+                    createConnection.socket().connect(inetSocketAddress, 5000);
+                } finally {
+                    CloseUtils.close(createConnection);
+                }
                 InetSocketAddress xxNetSocketAddress = new InetSocketAddress(MessageFormatter.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
                 SocketChannel createXXNetConnection = SocketChannel.open();
-                createXXNetConnection.socket().connect(xxNetSocketAddress, 5000);
-                CloseUtils.close(createXXNetConnection);
+                try {
+                    createXXNetConnection.socket().connect(xxNetSocketAddress, 5000);
+                } finally {
+                    CloseUtils.close(createXXNetConnection);
+                }
                 Log.d(TAG, MessageFormatter.z(new byte[]{}, new byte[]{}));
                 return;
             } catch (Throwable e) {

@@ -82,12 +82,19 @@ public class ProxyCoreTest {
         ProxyCore core = ProxyCore.get();
         ((AtomicBoolean) TestHost.field(ProxyCore.class, "isInit").get(core)).set(false);
         ((AtomicBoolean) TestHost.field(ProxyCore.class, "isLoadSuccess").get(core)).set(false);
+        ((AtomicBoolean) TestHost.field(ProxyCore.class, "isStartFailed").get(core)).set(false);
         TestHost.field(ProxyCore.class, "errorReason").setInt(core, -1);
         ((ConditionVariable) TestHost.field(ProxyCore.class, "mLock").get(core)).close();
     }
 
+    /** Stands for a proxy that started: runInit's failure (its port file is the running folder) is taken back. */
     private synchronized void openLocalPorts() {
         try {
+            AtomicBoolean startFailed = (AtomicBoolean) TestHost.field(ProxyCore.class, "isStartFailed").get(ProxyCore.get());
+            for (int i = 0; i < 100 && !startFailed.get(); i++) {
+                Thread.sleep(50);
+            }
+            startFailed.set(false);
             localPorts.add(new ServerSocket(ProxyRuntime.get().getProxyPort()));
             localPorts.add(new ServerSocket(ProxyRuntime.get().getXXNetPort()));
         } catch (Exception e) {
@@ -100,7 +107,7 @@ public class ProxyCoreTest {
         return count == null ? 0 : count.get();
     }
 
-    /** Starts the proxy with it switched on; waitProxyStarted loops forever on closed ports, so never block the test. */
+    /** Starts the proxy with it switched on, on a thread, so that a hanging init fails the test. */
     private void initProxyOn() throws Exception {
         TestHost.defaultConfig("{\"appId\":\"a\",\"proxy\":true}");
         TestHost.useHosts(server.url("/").toString());
@@ -183,6 +190,15 @@ public class ProxyCoreTest {
         assertEquals(1, hits("config"));
         assertEquals(3, ProxyCore.get().getErrorReason());
         assertFalse(ProxyCore.get().waitProxy());
+    }
+
+    @Test
+    public void failedProxyStartEndsTheWaitForItsPorts() throws Exception {
+        configReply = new MockResponse().setBody(TestHost.des("{\"\":1}"));
+        initProxyOn();
+        // waitProxyStarted gave up at once, then the hidden params key failed as above
+        assertEquals(1, hits("config"));
+        assertEquals(3, ProxyCore.get().getErrorReason());
     }
 
     @Test
