@@ -1,6 +1,7 @@
 package app.raltatra;
 
 import android.app.Application;
+import android.os.ConditionVariable;
 import android.util.Base64;
 
 import app.raltatra.lib.AppConfig;
@@ -8,6 +9,7 @@ import app.raltatra.lib.HostLib;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.DefaultConfigBean;
 import app.raltatra.lib.utils.GsonUtils;
+import app.raltatra.proxy.ProxyCore;
 import app.raltatra.speedtest.SpeedTestCore;
 
 import java.lang.reflect.Field;
@@ -35,6 +37,16 @@ public final class TestHost {
         ((Collection<?>) field(BlackShadow.class, "mInstalledPlugins").get(BlackShadow.get())).clear();
         HostLib.init(app);
         return app;
+    }
+
+    /** ProxyCore as before its init: not started, lock closed, not loaded, no failed start, no error. */
+    public static void resetProxyCore() throws Exception {
+        ProxyCore core = ProxyCore.get();
+        ((AtomicBoolean) field(ProxyCore.class, "isInit").get(core)).set(false);
+        ((AtomicBoolean) field(ProxyCore.class, "isLoadSuccess").get(core)).set(false);
+        ((AtomicBoolean) field(ProxyCore.class, "isStartFailed").get(core)).set(false);
+        field(ProxyCore.class, "errorReason").setInt(core, -1);
+        ((ConditionVariable) field(ProxyCore.class, "mLock").get(core)).close();
     }
 
     /** Stands for the default config asset, whose name is hidden and so can't be shipped. */

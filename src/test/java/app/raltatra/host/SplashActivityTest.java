@@ -24,7 +24,6 @@ import app.raltatra.speedtest.SpeedTestCore;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -77,7 +76,7 @@ public class SplashActivityTest {
         }
         assertNotNull(HostApplication.getApp());
         TestHost.start();
-        resetProxyCore();
+        TestHost.resetProxyCore();
         PluginConfigHolder.instance.pluginConfig = null;
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
@@ -118,15 +117,7 @@ public class SplashActivityTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
-        resetProxyCore();
-    }
-
-    /** ProxyCore as before its init: lock closed, not loaded, no error. */
-    private static void resetProxyCore() throws Exception {
-        ProxyCore proxy = ProxyCore.get();
-        ((ConditionVariable) TestHost.field(ProxyCore.class, "mLock").get(proxy)).close();
-        ((AtomicBoolean) TestHost.field(ProxyCore.class, "isLoadSuccess").get(proxy)).set(false);
-        TestHost.field(ProxyCore.class, "errorReason").setInt(proxy, -1);
+        TestHost.resetProxyCore();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.ConditionVariable;
 
 import app.raltatra.TestHost;
 import app.raltatra.lib.InternalConfig;
@@ -49,7 +48,7 @@ public class ProxyCoreTest {
     @Before
     public void setUp() throws Exception {
         app = TestHost.start();
-        resetCore();
+        TestHost.resetProxyCore();
         server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -76,15 +75,6 @@ public class ProxyCoreTest {
             socket.close();
         }
         server.shutdown();
-    }
-
-    private void resetCore() throws Exception {
-        ProxyCore core = ProxyCore.get();
-        ((AtomicBoolean) TestHost.field(ProxyCore.class, "isInit").get(core)).set(false);
-        ((AtomicBoolean) TestHost.field(ProxyCore.class, "isLoadSuccess").get(core)).set(false);
-        ((AtomicBoolean) TestHost.field(ProxyCore.class, "isStartFailed").get(core)).set(false);
-        TestHost.field(ProxyCore.class, "errorReason").setInt(core, -1);
-        ((ConditionVariable) TestHost.field(ProxyCore.class, "mLock").get(core)).close();
     }
 
     /** Stands for a proxy that started: runInit's failure (its port file is the running folder) is taken back. */
@@ -165,7 +155,7 @@ public class ProxyCoreTest {
         MockResponse[] replies = {new MockResponse().setBody("plain"), new MockResponse().setBody(TestHost.des("{}"))};
         for (int reason = 0; reason < replies.length; reason++) {
             app = TestHost.start(); // init deleted the files folder (the "log"), MMKV's store with it
-            resetCore();
+            TestHost.resetProxyCore();
             hits.clear();
             configReply = replies[reason];
             initProxyOn();
