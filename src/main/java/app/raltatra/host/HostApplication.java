@@ -7,8 +7,6 @@ import android.os.Build;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.i1_2;
-
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.utils.AndroidUtils;
@@ -21,10 +19,11 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.plugin2.PluginInstaller;
+import app.plugin.PluginInstaller;
 import app.shell.ShellRunner;
 import app.raltatra.startup.HostCrashHandler;
 import app.raltatra.startup.HostStartupTask;
+import app.raltatra.startup.ProxyStartTask;
 import text.MessageFormatter;
 import top.drararen.shadow.BlackShadow;
 
@@ -169,7 +168,7 @@ public class HostApplication extends Application {
             Thread.setDefaultUncaughtExceptionHandler(new HostCrashHandler());
             startLogcat();
             mExecutorService.execute(new HostStartupTask(this, 1));
-            mExecutorService.execute(new i1_2(2, this));
+            mExecutorService.execute(new ProxyStartTask(2, this));
         }
     }
 }

@@ -7,10 +7,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.AppConfig;
 
+import app.raltatra.startup.SplashFlowTask;
 import app.raltatra.startup.SplashTextUpdater;
 
 import util.MessageFormatter;
@@ -54,7 +53,7 @@ public class SplashActivity extends Activity {
             mainHandler.post(new SplashTextUpdater(this,R.string.flow_speedtest));
         }
 
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new SplashFlowTask(1, this));
     }
 
     static {

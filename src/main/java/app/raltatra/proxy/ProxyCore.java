@@ -5,8 +5,6 @@ import android.os.ConditionVariable;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.i1_2;
-
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.http.AceOkHttp;
@@ -14,6 +12,7 @@ import app.raltatra.lib.http.SharedOkhttp;
 import app.raltatra.lib.utils.FileUtils;
 import app.raltatra.proxy.utils.CloseUtils;
 import app.raltatra.proxy.utils.PythonShellUtils;
+import app.raltatra.startup.ProxyStartTask;
 
 import codec.MessageFormatter;
 
@@ -200,7 +199,7 @@ public class ProxyCore {
         HostLib.sendEvent(MessageFormatter.z(new byte[]{}, new byte[]{}), "");
         ProxyUtils.get().init();
         PythonShellUtils.init(ProxyRuntime.get().getRunningPath());
-        Thread thread = new Thread(new i1_2(5, this));
+        Thread thread = new Thread(new ProxyStartTask(5, this));
         thread.setName(MessageFormatter.z(new byte[]{}, new byte[]{}));
         boolean isProxy = AppConfig.getInstance().isProxy();
         if (isProxy) {

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.i1_2;
-
 import app.raltatra.TestHost;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.InternalConfig;
@@ -16,6 +14,7 @@ import app.raltatra.proxy.ProxyCore;
 import app.raltatra.proxy.ProxyRuntime;
 import app.raltatra.startup.HostCrashHandler;
 import app.raltatra.startup.HostStartupTask;
+import app.raltatra.startup.ProxyStartTask;
 
 import java.io.File;
 import java.math.BigInteger;
@@ -124,7 +123,7 @@ public class HostApplicationTest {
     @Test
     public void proxyTaskInitsProxyCoreAndReleasesWaitWhenProxyOff() throws Exception {
         ((AtomicBoolean) TestHost.field(ProxyCore.class, "isInit").get(ProxyCore.get())).set(false);
-        new i1_2(2, app).run();
+        new ProxyStartTask(2, app).run();
         // the running folder's name is hidden: it is this test's files folder
         assertEquals(app.getFilesDir().getAbsolutePath(), ProxyRuntime.get().getRunningPath());
         assertTrue(ProxyRuntime.get().getProxyPort() > 0);

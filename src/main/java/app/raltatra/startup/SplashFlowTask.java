@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.raltatra.startup;
 
 import android.app.AlertDialog;
 
@@ -10,11 +10,6 @@ import app.raltatra.lib.InternalConfig;
 import app.raltatra.lib.bean.PluginBean;
 import app.raltatra.lib.http.AceOkHttp;
 import app.raltatra.proxy.ProxyCore;
-import app.raltatra.startup.BaseConfigCallback;
-import app.raltatra.startup.ExitOnClickListener;
-import app.raltatra.startup.InternalConfigCallback;
-import app.raltatra.startup.SplashTextUpdater;
-import app.raltatra.startup.UpgradeCheckTask;
 
 import java.util.List;
 
@@ -23,11 +18,11 @@ import top.drararen.shadow.BlackShadow;
 import top.drararen.shadow.common.InstalledPlugin;
 
 /** Runnable that the splash screen hands to the app's executor: 1 runs its start-up flow. */
-public final class l_2 implements Runnable {
+public final class SplashFlowTask implements Runnable {
     public final int id;
     public final Object target;
 
-    public l_2(int id, Object target) {
+    public SplashFlowTask(int id, Object target) {
         this.id = id;
         this.target = target;
     }

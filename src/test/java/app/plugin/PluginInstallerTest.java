@@ -1,4 +1,4 @@
-package app.plugin2;
+package app.plugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

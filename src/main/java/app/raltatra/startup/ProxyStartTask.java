@@ -1,14 +1,14 @@
-package androidx.appcompat.widget;
+package app.raltatra.startup;
 
 import app.raltatra.host.HostApplication;
 import app.raltatra.proxy.ProxyCore;
 
 /** Runnable that the host hands to its executor or a thread: 2 starts the proxy, 5 runs its start command. */
-public final class i1_2 implements Runnable {
+public final class ProxyStartTask implements Runnable {
     public final int id;
     public final Object target;
 
-    public i1_2(int id, Object target) {
+    public ProxyStartTask(int id, Object target) {
         this.id = id;
         this.target = target;
     }
