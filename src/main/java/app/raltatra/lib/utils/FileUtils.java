@@ -1,6 +1,6 @@
 package app.raltatra.lib.utils;
 
-import app.logging.FileUtils2;
+import app.logging.FileOperations;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -20,7 +20,7 @@ public class FileUtils {
 
     public static void deleteDir(File file) {
         if (file.exists()) {
-            FileUtils2.countFiles(file);
+            FileOperations.deleteRecursively(file);
         }
     }
 

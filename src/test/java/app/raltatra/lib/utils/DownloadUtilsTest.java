@@ -2,7 +2,7 @@ package app.raltatra.lib.utils;
 
 import static org.junit.Assert.*;
 
-import app.logging.FileUtils2;
+import app.logging.FileOperations;
 import app.raltatra.TestHost;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.InternalConfig;
@@ -124,10 +124,10 @@ public class DownloadUtilsTest {
         File dst = tmp.newFile("dst");
         FileUtils.writeToFile(data, src);
         FileUtils.writeToFile(new byte[4000], dst);
-        FileUtils2.copyFile(src, dst);
+        FileOperations.copyFile(src, dst);
         assertArrayEquals(data, Files.readAllBytes(dst.toPath()));
         try {
-            FileUtils2.copyFile(new File(tmp.getRoot(), "missing"), dst);
+            FileOperations.copyFile(new File(tmp.getRoot(), "missing"), dst);
             fail();
         } catch (FileNotFoundException expected) {
             assertEquals(2500, dst.length());

@@ -7,12 +7,12 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
-public final class FileUtils2 {
+public final class FileOperations {
   /**
-   * Copies the bytes of file into file2, creating or truncating file2. Whatever goes wrong, the
+   * Copies the bytes of source into target, creating or truncating target. Whatever goes wrong, the
    * first Throwable is rethrown as it is after the open streams are closed.
    */
-  public static void copyFile(File file, File file2) throws IOException {
+  public static void copyFile(File source, File target) throws IOException {
     try {
       FileOutputStream fileOutputStream = null;
       FileInputStream fileInputStream;
@@ -25,7 +25,7 @@ public final class FileUtils2 {
           // If the source cannot be opened, fileInputStream is set to null and control jumps to
           // the cleanup below. The output stream is still null then, so nothing has been opened
           // yet.
-          fileInputStream = new FileInputStream(file);
+          fileInputStream = new FileInputStream(source);
           fileOutputStream = null;
         } catch (Throwable th) {
           failure = th;
@@ -33,25 +33,25 @@ public final class FileUtils2 {
           break copy;
         }
         try {
-          // Opening file2 comes after the source, so a failure here leaves only fileInputStream
+          // Opening target comes after the source, so a failure here leaves only fileInputStream
           // open. The catch below sends that case to the cleanup, which closes it.
-          fileOutputStream = new FileOutputStream(file2);
-          FileChannel channel = fileInputStream.getChannel();
-          FileChannel channel2 = fileOutputStream.getChannel();
+          fileOutputStream = new FileOutputStream(target);
+          FileChannel sourceChannel = fileInputStream.getChannel();
+          FileChannel targetChannel = fileOutputStream.getChannel();
           // A 1024-byte heap buffer. A 2500-byte file takes reads of 1024, 1024 and 452 bytes, and
           // then a read that returns -1.
-          ByteBuffer allocate = ByteBuffer.allocate(1024);
+          ByteBuffer buffer = ByteBuffer.allocate(1024);
           // Copies chunk by chunk until the source channel reports end of stream
           readLoop:
           while (true) {
             // Resets position to 0 and limit to capacity. After the previous write, position
             // equals limit, so without this the next read would have no room and would return 0 on
             // every pass.
-            allocate.clear();
+            buffer.clear();
             // Returns the number of bytes read, or -1 once the source is at end of stream.
-            int read = channel.read(allocate);
+            int read = sourceChannel.read(buffer);
             String state = "\u06e0\u06e8\u06ec\u06e4\u06db\u06e1\u06d8\u06e4\u06e8\u06e5\u06e6\u06ec\u06e5\u06da\u06da\u06e5\u06d7\u06df\u06e1\u06dc\u06d8\u06eb\u06e5\u06e8\u06eb\u06d8\u06e7\u06e7\u06dc\u06da\u06e5\u06e0\u06e5\u06d6\u06e1\u06dc\u06da\u06df\u06e2\u06e2\u06e0\u06df";
-            label3:
+            readCheck:
             while (true) {
               // Each pass hashes the current state string and picks a case. Cases that only
               // reassign a state string loop back, and the default case repeats with the state
@@ -63,10 +63,10 @@ public final class FileUtils2 {
                     switch (readState.hashCode() ^ 0x7D20693) {
                       case -2098916969:
                         state = "\u06e7\u06dc\u06d7\u06df\u06dc\u06e2\u06d9\u06e6\u06e6\u06d8\u06e7\u06e1\u06e1\u06e1\u06e5\u06e1\u06ec\u06e0\u06e6\u06d8\u06d6\u06e2\u06dc\u06d8\u06e1\u06d7\u06eb\u06ec\u06e8\u06e5\u06ec\u06e5\u06d8";
-                        continue label3;
+                        continue readCheck;
                       case -1176944967:
                         state = "\u06e6\u06dc\u06e8\u06d8\u06d9\u06e8\u06e8\u06d7\u06d8\u06e7\u06d8\u06e5\u06d6\u06e5\u06d8\u06da\u06e6\u06e6\u06d8\u06dc\u06e0\u06e1\u06e0\u06d7\u06eb\u06dc\u06eb\u06e5\u06da\u06e2\u06e0\u06eb\u06d6\u06d8";
-                        continue label3;
+                        continue readCheck;
                       case -24542265:
                         readState = "\u06d6\u06d8\u06dc\u06d8\u06d7\u06eb\u06d7\u06e7\u06e0\u06e5\u06e7\u06da\u06d8\u06da\u06e1\u06e8\u06d8\u06e0\u06e4\u06ec\u06e7\u06df\u06d8\u06d8\u06d8\u06e5\u06d9\u06db\u06d8\u06d8\u06d9\u06d7\u06e0\u06e5\u06e5\u06eb\u06e7\u06e4\u06d9\u06da\u06e4\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06d9\u06e4\u06e6\u06da\u06dc\u06d7";
                         continue;
@@ -87,9 +87,9 @@ public final class FileUtils2 {
                   // Setting limit to position and position to 0 works like flip(). After a
                   // 452-byte read, the write sends exactly bytes 0 to 451 and no stale data from
                   // earlier chunks.
-                  allocate.limit(allocate.position());
-                  allocate.position(0);
-                  channel2.write(allocate);
+                  buffer.limit(buffer.position());
+                  buffer.position(0);
+                  targetChannel.write(buffer);
                   // Goes back to clear the buffer and read the next chunk.
                   continue readLoop;
                 case 1283410930:
@@ -185,7 +185,7 @@ public final class FileUtils2 {
                     continue;
                   case -304276028:
                     // The choice here depends only on whether the output stream was opened. It is
-                    // null when opening file2 failed or was never attempted.
+                    // null when opening target failed or was never attempted.
                     nullState = (fileOutputStream != null)?"\u06d7\u06e7\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8\u06e1\u06e6\u06e6\u06d8\u06eb\u06d8\u06df\u06d6\u06e7\u06e4\u06d9\u06e7\u06dc\u06d9\u06e0\u06e8\u06d8\u06e1\u06e5\u06e1\u06eb\u06e1\u06d8\u06e8\u06eb\u06d6\u06d8\u06e4\u06e4\u06e8\u06d8\u06e0\u06db\u06ec"
                             : "\u06e4\u06da\u06e8\u06d8\u06ec\u06e4\u06d9\u06e2\u06e0\u06e8\u06d8\u06e7\u06db\u06d6\u06d9\u06e1\u06e2\u06e1\u06d9\u06ec\u06e0\u06dc\u06e8\u06dc\u06d8\u06eb\u06df\u06e2\u06d7\u06db\u06e1\u06d6";
                     continue;
@@ -220,13 +220,13 @@ public final class FileUtils2 {
    * Deletes file and everything under it, depth first. Returns how many entries were actually
    * deleted in this subtree.
    */
-  public static int countFiles(File file) {
-    int i = 0;
+  public static int deleteRecursively(File file) {
+    int deleted = 0;
     // Read once before anything is deleted, so the branch taken below does not change when the
     // directory itself is removed.
     boolean directory = file.isDirectory();
     String state = "\u06ec\u06ec\u06db\u06e6\u06e6\u06e5\u06d8\u06d7\u06d9\u06e5\u06eb\u06e1\u06db\u06dc\u06dc\u06e2\u06e5\u06ec\u06d6\u06d8\u06e8\u06ec\u06da\u06ec\u06df\u06da\u06dc\u06e1\u06d6\u06dc\u06e8\u06e2\u06d7\u06e4\u06db\u06e6\u06e5\u06d8\u06d8\u06e5\u06e0\u06e7\u06da\u06db\u06e0\u06e2\u06eb\u06e2\u06d6\u06e1\u06dc\u06db\u06da\u06e1\u06d8\u06e8\u06e5\u06da";
-    label1:
+    outer:
     while (true) {
       dispatch:
       switch (state.hashCode() ^ 0x7F1AD20E) {
@@ -326,10 +326,10 @@ public final class FileUtils2 {
                 String[] list = file.list();
                 // null when the directory can't be listed: it has no children to count
                 int length = list == null ? 0 : list.length;
-                int i2 = 0;
+                int index = 0;
                 // The count for a directory is rebuilt from its children. Only the entry's own
                 // deletion is added afterwards.
-                i = 0;
+                deleted = 0;
                 childLoop:
                 while (true) {
                   String loopState = "\u06d9\u06e6\u06e6\u06e5\u06e5\u06e6\u06d8\u06d6\u06ec\u06e5\u06d8\u06db\u06e5\u06eb\u06db\u06d8\u06ec\u06da\u06e4\u06e0\u06e0\u06dc\u06e7\u06e1\u06d8\u06e1\u06e8\u06d8\u06da\u06e7\u06e1";
@@ -341,8 +341,8 @@ public final class FileUtils2 {
                         // already includes that child if it was deleted. A directory holding two
                         // deletable files gives 2 here, and 3 once the directory itself is
                         // deleted.
-                        i += countFiles(new File(file, list[i2]));
-                        i2++;
+                        deleted += deleteRecursively(new File(file, list[index]));
+                        index++;
                         continue childLoop;
                       case -356870243:
                         break dispatch;
@@ -357,8 +357,8 @@ public final class FileUtils2 {
                               loopState = "\u06e1\u06e4\u06e8\u06e6\u06e6\u06dc\u06e4\u06d9\u06dc\u06e7\u06d8\u06e6\u06d8\u06ec\u06eb\u06d6\u06d9\u06dc\u06d8\u06d6\u06dc\u06e5\u06da\u06d7\u06d6\u06d8\u06d9\u06e0\u06db\u06e6\u06d6\u06d8\u06e5\u06e4\u06eb\u06d6\u06e8\u06e7\u06d7\u06d9\u06e8\u06e5\u06e6\u06d9";
                               continue loopCheck;
                             case -954889355:
-                              // Stops after the last index. i2 runs from 0 to length - 1.
-                              boundState = (i2 < length)?"\u06e5\u06d9\u06d7\u06e2\u06e1\u06e5\u06d8\u06e2\u06df\u06df\u06db\u06e7\u06e1\u06d7\u06e8\u06dc\u06ec\u06dc\u06e0\u06e1\u06ec\u06e6\u06e7\u06e6\u06d8\u06e0\u06dc\u06dc\u06d6\u06e0\u06e6\u06d6\u06e7\u06d6\u06d8\u06eb\u06d7\u06dc\u06d8"
+                              // Stops after the last index. index runs from 0 to length - 1.
+                              boundState = (index < length)?"\u06e5\u06d9\u06d7\u06e2\u06e1\u06e5\u06d8\u06e2\u06df\u06df\u06db\u06e7\u06e1\u06d7\u06e8\u06dc\u06ec\u06dc\u06e0\u06e1\u06ec\u06e6\u06e7\u06e6\u06d8\u06e0\u06dc\u06dc\u06d6\u06e0\u06e6\u06d6\u06e7\u06d6\u06d8\u06eb\u06d7\u06dc\u06d8"
                                       : "\u06da\u06e2\u06e8\u06da\u06ec\u06e1\u06d8\u06db\u06e8\u06e0\u06e2\u06e1\u06ec\u06d7\u06e8\u06e8\u06d8\u06d6\u06e8\u06d7\u06d8\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8\u06d7\u06e7\u06d8\u06e1\u06e1\u06e6";
                               continue;
                             case 1465146467:
@@ -395,7 +395,7 @@ public final class FileUtils2 {
                 continue;
               case -774855276:
                 state = "\u06e4\u06e7\u06d8\u06e2\u06e1\u06d8\u06d8\u06d6\u06da\u06df\u06eb\u06e4\u06da\u06e0\u06d8\u06da\u06d8\u06e8\u06e7\u06dc\u06e6\u06d8\u06db\u06da\u06db\u06e0\u06d9\u06e8\u06e0\u06e1\u06d8\u06d8\u06da\u06e2\u06dc\u06e2\u06ec\u06ec\u06d9\u06db\u06d8\u06d8\u06e2\u06e7\u06eb\u06db\u06d7\u06eb\u06e6\u06d7\u06dc\u06d8\u06e2\u06d6\u06e4\u06df\u06df\u06ec";
-                continue label1;
+                continue outer;
               case -342899016:
                 // The choice here depends only on the directory flag read at entry.
                 directoryState = directory?"\u06ec\u06df\u06ec\u06d6\u06ec\u06e1\u06e7\u06e1\u06e6\u06d8\u06e8\u06d6\u06e0\u06e5\u06dc\u06d9\u06d9\u06eb\u06e7\u06d9\u06eb\u06d7\u06e2\u06e2\u06e0\u06e5\u06ec\u06e6\u06d8\u06d6\u06d9\u06db\u06d8\u06d9\u06e0\u06e4\u06d9\u06dc\u06da\u06eb\u06e4\u06e8\u06e8\u06e8\u06e5\u06df\u06e2\u06e1\u06d8\u06d6\u06e1\u06e1\u06d8\u06eb\u06d8\u06e6\u06d8"
@@ -403,7 +403,7 @@ public final class FileUtils2 {
                 continue;
               case 1349693397:
                 state = "\u06e2\u06e2\u06e1\u06d8\u06d7\u06e1\u06d8\u06db\u06e0\u06e2\u06db\u06da\u06d8\u06e8\u06d9\u06e0\u06e4\u06da\u06d8\u06d8\u06e6\u06db\u06e4\u06da\u06ec\u06eb\u06e2\u06e2\u06e4\u06e2\u06e2\u06d8\u06d8\u06e7\u06dc\u06e0\u06eb\u06e0\u06ec";
-                continue label1;
+                continue outer;
               default:
                 continue;
             }
@@ -444,7 +444,7 @@ public final class FileUtils2 {
           }
           case -449445387:
             // Counts this entry only when delete() reported success.
-            i++;
+            deleted++;
             break;
           case 715322524:
             break;
@@ -456,7 +456,7 @@ public final class FileUtils2 {
         }
         // Total for this subtree. It is 0 when nothing could be deleted, including the entry
         // itself.
-        return i;
+        return deleted;
       }
     }
   }
