@@ -38,29 +38,29 @@ public final class CompatUtils {
      * The three arguments are forwarded unchanged and in order. The result is whatever the call
      * returns, with no clamping.
      */
-    public static int maxAvailableHeight(PopupWindow view, View anchorView, int transportationMethod, boolean accounts) {
-        var client = "\u06e7\u06d9\u06eb\u06e5\u06dc\u06e7\u06d9\u06ec\u06d6\u06d6\u06d6\u06d9\u06e5\u06d6\u06e6\u06eb\u06d6\u06e4\u06dc\u06e1\u06d6\u06d8\u06d7\u06e0\u06e6\u06ec\u06d8\u06dc\u06e2\u06db";
+    public static int maxAvailableHeight(PopupWindow popupWindow, View anchor, int yOffset, boolean ignoreBottomDecorations) {
+        var state = "\u06e7\u06d9\u06eb\u06e5\u06dc\u06e7\u06d9\u06ec\u06d6\u06d6\u06d6\u06d9\u06e5\u06d6\u06e6\u06eb\u06d6\u06e4\u06dc\u06e1\u06d6\u06d8\u06d7\u06e0\u06e6\u06ec\u06d8\u06dc\u06e2\u06db";
         while (true) {
             // The switch tests hashCode() of the state string XORed with four constants, which
             // fold into one mask. Here 0x18b ^ 0x2cc ^ 0x63 = 0x324, and 0xd1a50d16 ^ 0x324 =
             // 0xd1a50e32, so each case label is a hash XOR 0xd1a50e32. Changing any constant or
             // any state literal changes which case matches.
-            switch (client.hashCode() ^ 0x18b ^ 0x2cc ^ 0x63 ^ 0xd1a50d16) {
+            switch (state.hashCode() ^ 0x18b ^ 0x2cc ^ 0x63 ^ 0xd1a50d16) {
                 case -2131750986:
-                    client = "\u06ec\u06e7\u06e1\u06ec\u06ec\u06e1\u06d8\u06ec\u06d6\u06ec\u06df\u06da\u06d6\u06e5\u06e8\u06e8\u06d8\u06e7\u06e5\u06e7\u06e8\u06d9\u06d7\u06e5\u06e2\u06e5\u06d9\u06d6\u06d8\u06d8\u06e0\u06e1\u06d8\u06d8\u06db\u06e4\u06ec\u06d7\u06df\u06e6\u06db\u06e0\u06d9\u06e8\u06d8\u06d6\u06db\u06e1\u06d8\u06e0\u06d9\u06eb";
+                    state = "\u06ec\u06e7\u06e1\u06ec\u06ec\u06e1\u06d8\u06ec\u06d6\u06ec\u06df\u06da\u06d6\u06e5\u06e8\u06e8\u06d8\u06e7\u06e5\u06e7\u06e8\u06d9\u06d7\u06e5\u06e2\u06e5\u06d9\u06d6\u06d8\u06d8\u06e0\u06e1\u06d8\u06d8\u06db\u06e4\u06ec\u06d7\u06df\u06e6\u06db\u06e0\u06d9\u06e8\u06d8\u06d6\u06db\u06e1\u06d8\u06e0\u06d9\u06eb";
                     continue;
                 case -139615169:
-                    client = "\u06dc\u06e8\u06e1\u06d9\u06e1\u06eb\u06d9\u06e7\u06e1\u06d8\u06e7\u06d8\u06d6\u06d8\u06e7\u06e1\u06e8\u06d8\u06e1\u06db\u06d8\u06e7\u06dc\u06e5\u06e1\u06d9\u06e8\u06e1\u06e7\u06df\u06d8\u06eb\u06ec\u06eb\u06e8\u06e7\u06e0\u06e2";
+                    state = "\u06dc\u06e8\u06e1\u06d9\u06e1\u06eb\u06d9\u06e7\u06e1\u06d8\u06e7\u06d8\u06d6\u06d8\u06e7\u06e1\u06e8\u06d8\u06e1\u06db\u06d8\u06e7\u06dc\u06e5\u06e1\u06d9\u06e8\u06e1\u06e7\u06df\u06d8\u06eb\u06ec\u06eb\u06e8\u06e7\u06e0\u06e2";
                     continue;
                 case -133148013: {
-                    // A null view throws NullPointerException here.
-                    return view.getMaxAvailableHeight(anchorView, transportationMethod, accounts);
+                    // A null popupWindow throws NullPointerException here.
+                    return popupWindow.getMaxAvailableHeight(anchor, yOffset, ignoreBottomDecorations);
                 }
                 case 47183340:
-                    client = "\u06e2\u06dc\u06db\u06db\u06d7\u06d8\u06d8\u06e4\u06d7\u06e5\u06df\u06e5\u06e8\u06e7\u06df\u06db\u06d7\u06e1\u06e6\u06e8\u06d7\u06ec\u06eb\u06e8\u06d8\u06db\u06d9\u06d9\u06e1\u06e0\u06e2\u06ec\u06db\u06eb\u06e7\u06e0\u06eb\u06dc\u06d8\u06da\u06db\u06d8";
+                    state = "\u06e2\u06dc\u06db\u06db\u06d7\u06d8\u06d8\u06e4\u06d7\u06e5\u06df\u06e5\u06e8\u06e7\u06df\u06db\u06d7\u06e1\u06e6\u06e8\u06d7\u06ec\u06eb\u06e8\u06d8\u06db\u06d9\u06d9\u06e1\u06e0\u06e2\u06ec\u06db\u06eb\u06e7\u06e0\u06eb\u06dc\u06d8\u06da\u06db\u06d8";
                     continue;
                 case 2025647115:
-                    client = "\u06e8\u06e4\u06e1\u06dc\u06e7\u06df\u06d8\u06dc\u06d8\u06db\u06da\u06d7\u06dc\u06d9\u06db\u06e1\u06d8\u06e7\u06d8\u06e2\u06d6\u06e0\u06e4\u06e5\u06e2\u06dc\u06d6\u06e5\u06d8\u06d6\u06e5\u06e5\u06e2\u06d6\u06da\u06db\u06d6\u06e1";
+                    state = "\u06e8\u06e4\u06e1\u06dc\u06e7\u06df\u06d8\u06dc\u06d8\u06db\u06da\u06d7\u06dc\u06d9\u06db\u06e1\u06d8\u06e7\u06d8\u06e2\u06d6\u06e0\u06e4\u06e5\u06e2\u06dc\u06d6\u06e5\u06d8\u06d6\u06e5\u06e5\u06e2\u06d6\u06da\u06db\u06d6\u06e1";
                     continue;
                 // default leaves the state string unchanged, so a state whose masked hash matches
                 // no label repeats forever. Every string assigned in a case must land on another
@@ -75,17 +75,17 @@ public final class CompatUtils {
      * The first argument is an ICU date skeleton. ICU chooses the field order and separators for
      * the given locale, so the same skeleton can give different patterns in different locales.
      */
-    public static DateFormat formatFor(String subject, Locale formulas) {
-        var action = "\u06dc\u06ec\u06da\u06db\u06e1\u06e6\u06d8\u06d9\u06e8\u06e7\u06d8\u06db\u06e1\u06e6\u06d8\u06e2\u06e1\u06e6\u06eb\u06db\u06e6\u06d6\u06d7\u06e8\u06dc\u06ec\u06d8\u06d8\u06e7\u06e6\u06e4\u06e1\u06e0\u06e4\u06e5\u06db\u06e7\u06db\u06dc\u06e5\u06d8\u06e4\u06d9\u06e1\u06d8\u06db\u06d6\u06ec";
+    public static DateFormat formatFor(String skeleton, Locale locale) {
+        var state = "\u06dc\u06ec\u06da\u06db\u06e1\u06e6\u06d8\u06d9\u06e8\u06e7\u06d8\u06db\u06e1\u06e6\u06d8\u06e2\u06e1\u06e6\u06eb\u06db\u06e6\u06d6\u06d7\u06e8\u06dc\u06ec\u06d8\u06d8\u06e7\u06e6\u06e4\u06e1\u06e0\u06e4\u06e5\u06db\u06e7\u06db\u06dc\u06e5\u06d8\u06e4\u06d9\u06e1\u06d8\u06db\u06d6\u06ec";
         while (true) {
-            switch (action.hashCode() ^ 0x3a7 ^ 0x24f ^ 0x36f ^ 0x15bacb36) {
+            switch (state.hashCode() ^ 0x3a7 ^ 0x24f ^ 0x36f ^ 0x15bacb36) {
                 case -1022352445:
-                    return android.icu.text.DateFormat.getInstanceForSkeleton(subject, formulas);
+                    return DateFormat.getInstanceForSkeleton(skeleton, locale);
                 case -824953185:
-                    action = "\u06d7\u06e8\u06e7\u06d8\u06e8\u06e0\u06d9\u06e6\u06df\u06eb\u06eb\u06d9\u06d6\u06d8\u06ec\u06db\u06e5\u06ec\u06e0\u06dc\u06df\u06ec\u06e8\u06e1\u06e0\u06e6\u06d8\u06db\u06e1\u06e2\u06e6\u06e0\u06e2\u06dc\u06e4\u06e1\u06d8\u06ec\u06da\u06d9\u06e4\u06e0\u06df\u06e7\u06e1\u06e7\u06da\u06df\u06d9\u06db\u06dc\u06e6";
+                    state = "\u06d7\u06e8\u06e7\u06d8\u06e8\u06e0\u06d9\u06e6\u06df\u06eb\u06eb\u06d9\u06d6\u06d8\u06ec\u06db\u06e5\u06ec\u06e0\u06dc\u06df\u06ec\u06e8\u06e1\u06e0\u06e6\u06d8\u06db\u06e1\u06e2\u06e6\u06e0\u06e2\u06dc\u06e4\u06e1\u06d8\u06ec\u06da\u06d9\u06e4\u06e0\u06df\u06e7\u06e1\u06e7\u06da\u06df\u06d9\u06db\u06dc\u06e6";
                     continue;
                 case 1707328629:
-                    action = "\u06d7\u06e4\u06d9\u06e1\u06dc\u06d7\u06dc\u06d6\u06e7\u06d8\u06d8\u06e6\u06db\u06e7\u06e5\u06e5\u06dc\u06ec\u06d6\u06e8\u06ec\u06e6\u06d8\u06d8\u06e2\u06ec\u06d8\u06e7\u06dc\u06d8\u06da\u06e7\u06e0\u06e7\u06d8\u06e7\u06e1\u06d9\u06dc\u06d8\u06e6\u06d8\u06e5\u06ec\u06dc\u06d8";
+                    state = "\u06d7\u06e4\u06d9\u06e1\u06dc\u06d7\u06dc\u06d6\u06e7\u06d8\u06d8\u06e6\u06db\u06e7\u06e5\u06e5\u06dc\u06ec\u06d6\u06e8\u06ec\u06e6\u06d8\u06d8\u06e2\u06ec\u06d8\u06e7\u06dc\u06d8\u06da\u06e7\u06e0\u06e7\u06d8\u06e7\u06e1\u06d9\u06dc\u06d8\u06e6\u06d8\u06e5\u06ec\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -98,14 +98,14 @@ public final class CompatUtils {
      * Locale.GERMANY uses ',' as the decimal separator.
      */
     public static DecimalFormatSymbols getDecimalFormatSymbols(Locale locale) {
-        var title = "\u06e5\u06d8\u06e2\u06e0\u06e2\u06e7\u06d9\u06e5\u06df\u06e5\u06dc\u06d7\u06d9\u06d9\u06e6\u06e6\u06d9\u06df\u06e2\u06e6\u06e0\u06db\u06e8\u06e6\u06d7\u06d9\u06e8\u06eb\u06d6\u06e4\u06d8\u06e6\u06dc\u06e6\u06d7\u06e2\u06ec\u06ec\u06ec\u06d8\u06e1\u06d8";
+        var state = "\u06e5\u06d8\u06e2\u06e0\u06e2\u06e7\u06d9\u06e5\u06df\u06e5\u06dc\u06d7\u06d9\u06d9\u06e6\u06e6\u06d9\u06df\u06e2\u06e6\u06e0\u06db\u06e8\u06e6\u06d7\u06d9\u06e8\u06eb\u06d6\u06e4\u06d8\u06e6\u06dc\u06e6\u06d7\u06e2\u06ec\u06ec\u06ec\u06d8\u06e1\u06d8";
         while (true) {
-            switch (title.hashCode() ^ 0x3ac ^ 0x1ef ^ 0xfc ^ 0xcbe6fc22) {
+            switch (state.hashCode() ^ 0x3ac ^ 0x1ef ^ 0xfc ^ 0xcbe6fc22) {
                 case -1749725374:
-                    title = "\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06df\u06e0\u06dc\u06dc\u06d8\u06df\u06ec\u06d9\u06d7\u06da\u06d8\u06dc\u06e7\u06da\u06e2\u06d9\u06e1\u06ec\u06e6\u06d7\u06e5\u06db\u06da\u06da\u06d9\u06dc\u06d8\u06e7\u06e0\u06e7\u06db\u06e6\u06ec\u06e6\u06db\u06e8\u06da\u06e0\u06e7\u06e4\u06e1\u06e1\u06d8\u06e4\u06e8\u06e6";
+                    state = "\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06df\u06e0\u06dc\u06dc\u06d8\u06df\u06ec\u06d9\u06d7\u06da\u06d8\u06dc\u06e7\u06da\u06e2\u06d9\u06e1\u06ec\u06e6\u06d7\u06e5\u06db\u06da\u06da\u06d9\u06dc\u06d8\u06e7\u06e0\u06e7\u06db\u06e6\u06ec\u06e6\u06db\u06e8\u06da\u06e0\u06e7\u06e4\u06e1\u06e1\u06d8\u06e4\u06e8\u06e6";
                     continue;
                 case -606848766: {
-                    return android.icu.text.DecimalFormatSymbols.getInstance(locale);
+                    return DecimalFormatSymbols.getInstance(locale);
                 }
                 default:
                     continue;
@@ -118,7 +118,7 @@ public final class CompatUtils {
      * expression, so either it matches the one label and returns, or the loop never ends. Keep
      * that literal and the mask unchanged.
      */
-    public static android.icu.util.TimeZone getUtcTimeZone() {
+    public static TimeZone getUtcTimeZone() {
         while (true) {
             // 0x3b4 ^ 0xf9 ^ 0x2dc = 0x191, so the effective mask is 0x12947b13 ^ 0x191 =
             // 0x12947a82.
@@ -126,7 +126,7 @@ public final class CompatUtils {
                 case -591135075:
                     // Every call returns a TimeZone for the "UTC" ID. Pass it to setFormatTimeZone
                     // to make formatDate print UTC instead of the default zone.
-                    return android.icu.util.TimeZone.getTimeZone("UTC");
+                    return TimeZone.getTimeZone("UTC");
             }
         }
     }
@@ -155,14 +155,14 @@ public final class CompatUtils {
      * Returns the locales the paint uses for text rendering, not the configuration's locales.
      */
     public static LocaleList getTextPaintLocales(TextPaint textPaint) {
-        var action = "\u06d9\u06e5\u06e5\u06da\u06e1\u06d8\u06db\u06e5\u06d8\u06da\u06db\u06eb\u06e2\u06db\u06e0\u06da\u06dc\u06e0\u06e5\u06da\u06e1\u06d9\u06e1\u06e6\u06d6\u06e5\u06e1\u06d8\u06eb\u06db\u06d7\u06e5\u06eb\u06ec\u06e0\u06da\u06e6\u06d8\u06d6\u06db\u06d6\u06e6\u06db\u06e6\u06db\u06d7\u06d6\u06db\u06db\u06e8\u06e2\u06dc\u06db\u06db\u06df\u06ec";
+        var state = "\u06d9\u06e5\u06e5\u06da\u06e1\u06d8\u06db\u06e5\u06d8\u06da\u06db\u06eb\u06e2\u06db\u06e0\u06da\u06dc\u06e0\u06e5\u06da\u06e1\u06d9\u06e1\u06e6\u06d6\u06e5\u06e1\u06d8\u06eb\u06db\u06d7\u06e5\u06eb\u06ec\u06e0\u06da\u06e6\u06d8\u06d6\u06db\u06d6\u06e6\u06db\u06e6\u06db\u06d7\u06d6\u06db\u06db\u06e8\u06e2\u06dc\u06db\u06db\u06df\u06ec";
         while (true) {
-            switch (action.hashCode() ^ 0x14d ^ 0x1a5 ^ 0x1e1 ^ 0x26998d19) {
+            switch (state.hashCode() ^ 0x14d ^ 0x1a5 ^ 0x1e1 ^ 0x26998d19) {
                 case -1704136282: {
                     return textPaint.getTextLocales();
                 }
                 case 1795313619:
-                    action = "\u06d8\u06e6\u06e5\u06e6\u06ec\u06e0\u06ec\u06e0\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06ec\u06df\u06e8\u06e1\u06d8\u06d8\u06d8\u06dc\u06db\u06d6\u06ec\u06e1\u06e5\u06d8\u06dc\u06e8\u06d9\u06d7\u06e6\u06dc\u06e6\u06e7\u06eb\u06dc\u06e7\u06e6\u06dc\u06e7\u06eb\u06e4\u06e2";
+                    state = "\u06d8\u06e6\u06e5\u06e6\u06ec\u06e0\u06ec\u06e0\u06d8\u06d8\u06eb\u06d6\u06d6\u06d8\u06ec\u06df\u06e8\u06e1\u06d8\u06d8\u06d8\u06dc\u06db\u06d6\u06ec\u06e1\u06e5\u06d8\u06dc\u06e8\u06d9\u06d7\u06e6\u06dc\u06e6\u06e7\u06eb\u06dc\u06e7\u06e6\u06dc\u06e7\u06eb\u06e4\u06e2";
                     continue;
                 default:
                     continue;
@@ -175,11 +175,11 @@ public final class CompatUtils {
      * null argument is passed on unchanged.
      */
     public static LocaleList localeListFromTags(String languageTags) {
-        var style = "\u06d8\u06da\u06e6\u06d7\u06db\u06e5\u06d8\u06d9\u06e5\u06eb\u06da\u06d6\u06dc\u06d8\u06e7\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06db\u06e1\u06e4\u06d7\u06e6\u06df\u06e0\u06d9\u06e7\u06d7\u06d8\u06e2\u06d6\u06dc\u06e4\u06dc\u06e4\u06d6\u06e1\u06d8\u06dc\u06e4\u06e1\u06e6\u06e8\u06e4\u06e6\u06ec\u06e0\u06df\u06d9\u06dc\u06d8\u06d7\u06da\u06e1";
+        var state = "\u06d8\u06da\u06e6\u06d7\u06db\u06e5\u06d8\u06d9\u06e5\u06eb\u06da\u06d6\u06dc\u06d8\u06e7\u06dc\u06d8\u06e1\u06ec\u06e8\u06d8\u06db\u06e1\u06e4\u06d7\u06e6\u06df\u06e0\u06d9\u06e7\u06d7\u06d8\u06e2\u06d6\u06dc\u06e4\u06dc\u06e4\u06d6\u06e1\u06d8\u06dc\u06e4\u06e1\u06e6\u06e8\u06e4\u06e6\u06ec\u06e0\u06df\u06d9\u06dc\u06d8\u06d7\u06da\u06e1";
         while (true) {
-            switch (style.hashCode() ^ 0x32c ^ 0x78 ^ 0x22 ^ 0xf6a8bf12) {
+            switch (state.hashCode() ^ 0x32c ^ 0x78 ^ 0x22 ^ 0xf6a8bf12) {
                 case -463924063:
-                    style = "\u06d6\u06db\u06e4\u06eb\u06e1\u06ec\u06df\u06e6\u06e2\u06e8\u06d8\u06e6\u06d8\u06e6\u06d8\u06e0\u06dc\u06ec\u06e7\u06da\u06d6\u06d8\u06eb\u06e2\u06da\u06dc\u06d7\u06dc\u06e2\u06e6\u06e0\u06e2\u06e6\u06d7\u06d9\u06da\u06e1\u06d8";
+                    state = "\u06d6\u06db\u06e4\u06eb\u06e1\u06ec\u06df\u06e6\u06e2\u06e8\u06d8\u06e6\u06d8\u06e6\u06d8\u06e0\u06dc\u06ec\u06e7\u06da\u06d6\u06d8\u06eb\u06e2\u06da\u06dc\u06d7\u06dc\u06e2\u06e6\u06e0\u06e2\u06e6\u06d7\u06d9\u06da\u06e1\u06d8";
                     continue;
                 case 1736073342: {
                     return LocaleList.forLanguageTags(languageTags);
@@ -193,15 +193,15 @@ public final class CompatUtils {
     /**
      * The icon type is always TYPE_HAND; nothing in the arguments selects another type.
      */
-    public static PointerIcon getSystemPointerIcon(Context attachToContext) {
-        var s = "\u06e2\u06e6\u06e6\u06d7\u06eb\u06e2\u06d6\u06da\u06e8\u06d8\u06da\u06e0\u06d8\u06da\u06ec\u06dc\u06e6\u06e4\u06d7\u06e6\u06e8\u06d6\u06d8\u06e5\u06d8\u06e6\u06d6\u06d6\u06e8\u06d9\u06ec\u06e5\u06e8\u06d6\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8";
+    public static PointerIcon getSystemPointerIcon(Context context) {
+        var state = "\u06e2\u06e6\u06e6\u06d7\u06eb\u06e2\u06d6\u06da\u06e8\u06d8\u06da\u06e0\u06d8\u06da\u06ec\u06dc\u06e6\u06e4\u06d7\u06e6\u06e8\u06d6\u06d8\u06e5\u06d8\u06e6\u06d6\u06d6\u06e8\u06d9\u06ec\u06e5\u06e8\u06d6\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x2a4 ^ 0x6f ^ 0x2ec ^ 0x25d2ce83) {
+            switch (state.hashCode() ^ 0x2a4 ^ 0x6f ^ 0x2ec ^ 0x25d2ce83) {
                 case -1994354082:
-                    s = "\u06db\u06ec\u06d6\u06d8\u06db\u06da\u06e4\u06e7\u06e0\u06e1\u06e4\u06df\u06df\u06d9\u06d6\u06e6\u06d8\u06e8\u06d8\u06e6\u06d9\u06e1\u06d8\u06ec\u06e1\u06e8\u06d8\u06ec\u06e6\u06e6\u06d9\u06d9\u06e1\u06d8\u06e4\u06e0\u06e1\u06d8\u06da\u06e8\u06d7";
+                    state = "\u06db\u06ec\u06d6\u06d8\u06db\u06da\u06e4\u06e7\u06e0\u06e1\u06e4\u06df\u06df\u06d9\u06d6\u06e6\u06d8\u06e8\u06d8\u06e6\u06d9\u06e1\u06d8\u06ec\u06e1\u06e8\u06d8\u06ec\u06e6\u06e6\u06d9\u06d9\u06e1\u06d8\u06e4\u06e0\u06e1\u06d8\u06da\u06e8\u06d7";
                     continue;
                 case 112846091:
-                    return android.view.PointerIcon.getSystemIcon(attachToContext, android.view.PointerIcon.TYPE_HAND);
+                    return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_HAND);
                 default:
                     continue;
             }
@@ -228,18 +228,18 @@ public final class CompatUtils {
      * The output pattern and time zone come from the format object, so set the zone with
      * setFormatTimeZone before calling this method.
      */
-    public static String formatDate(DateFormat ranges, Date price) {
-        var style = "\u06d6\u06e2\u06db\u06df\u06e4\u06ec\u06e6\u06e2\u06eb\u06d6\u06d8\u06e8\u06e0\u06e4\u06d9\u06da\u06e6\u06d8\u06d8\u06d8\u06d8\u06d8\u06e0\u06d7\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06ec\u06dc\u06d8\u06e6\u06e1\u06eb\u06e8\u06ec\u06e7";
+    public static String formatDate(DateFormat format, Date date) {
+        var state = "\u06d6\u06e2\u06db\u06df\u06e4\u06ec\u06e6\u06e2\u06eb\u06d6\u06d8\u06e8\u06e0\u06e4\u06d9\u06da\u06e6\u06d8\u06d8\u06d8\u06d8\u06d8\u06e0\u06d7\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06ec\u06dc\u06d8\u06e6\u06e1\u06eb\u06e8\u06ec\u06e7";
         while (true) {
-            switch (style.hashCode() ^ 0x54 ^ 0x2f3 ^ 0x62 ^ 0x83743c4f) {
+            switch (state.hashCode() ^ 0x54 ^ 0x2f3 ^ 0x62 ^ 0x83743c4f) {
                 case 1149009053:
-                    style = "\u06d8\u06d9\u06d8\u06d8\u06e7\u06db\u06eb\u06d8\u06ec\u06da\u06e1\u06e7\u06e7\u06db\u06e0\u06e2\u06e8\u06d6\u06d9\u06d9\u06eb\u06d9\u06e5\u06e1\u06ec\u06db\u06d7\u06d9\u06e7\u06dc\u06e8\u06d8\u06e6\u06dc\u06eb\u06e4\u06e5\u06e1\u06d8\u06d8\u06eb\u06e8\u06d8\u06da\u06e2\u06e7\u06df\u06e1\u06ec\u06d9\u06e7\u06d9\u06e6\u06e0\u06e8\u06d9\u06e2\u06e6";
+                    state = "\u06d8\u06d9\u06d8\u06d8\u06e7\u06db\u06eb\u06d8\u06ec\u06da\u06e1\u06e7\u06e7\u06db\u06e0\u06e2\u06e8\u06d6\u06d9\u06d9\u06eb\u06d9\u06e5\u06e1\u06ec\u06db\u06d7\u06d9\u06e7\u06dc\u06e8\u06d8\u06e6\u06dc\u06eb\u06e4\u06e5\u06e1\u06d8\u06d8\u06eb\u06e8\u06d8\u06da\u06e2\u06e7\u06df\u06e1\u06ec\u06d9\u06e7\u06d9\u06e6\u06e0\u06e8\u06d9\u06e2\u06e6";
                     continue;
                 case 1309217706: {
-                    return ranges.format(price);
+                    return format.format(date);
                 }
                 case 1985009715:
-                    style = "\u06e8\u06d9\u06dc\u06e1\u06dc\u06e8\u06dc\u06eb\u06d7\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06e4\u06d7\u06e0\u06e0\u06d7\u06e8\u06db\u06d7\u06d6\u06d9\u06db\u06e7\u06db\u06d6\u06e1\u06db\u06eb\u06e4\u06ec\u06d6\u06da\u06eb\u06e6\u06d9\u06e1\u06db";
+                    state = "\u06e8\u06d9\u06dc\u06e1\u06dc\u06e8\u06dc\u06eb\u06d7\u06e8\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06e4\u06d7\u06e0\u06e0\u06d7\u06e8\u06db\u06d7\u06d6\u06d9\u06db\u06e7\u06db\u06d6\u06e1\u06db\u06eb\u06e4\u06ec\u06d6\u06da\u06eb\u06e6\u06d9\u06e1\u06db";
                     continue;
                 default:
                     continue;
@@ -251,15 +251,15 @@ public final class CompatUtils {
      * The string form comes from LocaleList.toString() and is not guaranteed to be parseable by
      * localeListFromTags.
      */
-    public static String localeListToString(LocaleList intent) {
-        var ignored = "\u06d6\u06df\u06da\u06d8\u06ec\u06d6\u06df\u06d8\u06e1\u06da\u06ec\u06d8\u06d8\u06e5\u06ec\u06e4\u06d9\u06df\u06df\u06db\u06e8\u06e8\u06d8\u06d9\u06ec\u06e5\u06e2\u06d7\u06da\u06e8\u06e8\u06e4\u06d6\u06df\u06d6\u06e8\u06db\u06d6\u06d8\u06da\u06d6\u06dc\u06d9\u06d6\u06d6";
+    public static String localeListToString(LocaleList locales) {
+        var state = "\u06d6\u06df\u06da\u06d8\u06ec\u06d6\u06df\u06d8\u06e1\u06da\u06ec\u06d8\u06d8\u06e5\u06ec\u06e4\u06d9\u06df\u06df\u06db\u06e8\u06e8\u06d8\u06d9\u06ec\u06e5\u06e2\u06d7\u06da\u06e8\u06e8\u06e4\u06d6\u06df\u06d6\u06e8\u06db\u06d6\u06d8\u06da\u06d6\u06dc\u06d9\u06d6\u06d6";
         while (true) {
-            switch (ignored.hashCode() ^ 0x35e ^ 0x61 ^ 0x222 ^ 0x4dcfc094) {
+            switch (state.hashCode() ^ 0x35e ^ 0x61 ^ 0x222 ^ 0x4dcfc094) {
                 case -1732620871: {
-                    return intent.toString();
+                    return locales.toString();
                 }
                 case 1923995493:
-                    ignored = "\u06d7\u06dc\u06da\u06e6\u06dc\u06e1\u06d8\u06d8\u06e1\u06e7\u06e8\u06d8\u06d8\u06e5\u06d8\u06e6\u06db\u06d6\u06dc\u06e0\u06e4\u06e1\u06d7\u06e5\u06d7\u06e7\u06d9\u06dc\u06d8\u06e0\u06db\u06e8\u06df\u06d7\u06dc\u06d8\u06db\u06dc\u06d8\u06d8\u06dc\u06d9\u06eb\u06e4\u06eb\u06e8\u06d8\u06ec\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8";
+                    state = "\u06d7\u06dc\u06da\u06e6\u06dc\u06e1\u06d8\u06d8\u06e1\u06e7\u06e8\u06d8\u06d8\u06e5\u06d8\u06e6\u06db\u06d6\u06dc\u06e0\u06e4\u06e1\u06d7\u06e5\u06d7\u06e7\u06d9\u06dc\u06d8\u06e0\u06db\u06e8\u06df\u06d7\u06dc\u06d8\u06db\u06dc\u06d8\u06d8\u06dc\u06d9\u06eb\u06e4\u06eb\u06e8\u06d8\u06ec\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -271,22 +271,22 @@ public final class CompatUtils {
      * The permission request must happen once. The string assigned after the call must lead to the
      * returning case and not back to the requesting case, or the request is repeated.
      */
-    public static void requestDragPermissions(Activity data, DragEvent userOperation) {
-        var ignored = "\u06e1\u06e5\u06e6\u06d8\u06dc\u06e7\u06d9\u06e0\u06ec\u06e7\u06e0\u06df\u06e4\u06e6\u06e7\u06e1\u06d8\u06dc\u06e0\u06d8\u06d8\u06d9\u06ec\u06d8\u06e5\u06ec\u06db\u06d6\u06e2\u06e6\u06e8\u06e8\u06dc\u06d8\u06d9\u06e0\u06eb\u06df\u06da\u06e1\u06d6\u06df\u06e6\u06d8\u06eb\u06dc\u06e1\u06dc\u06d6\u06d8\u06e6\u06e0\u06e4\u06e7\u06dc\u06e0\u06e2\u06eb\u06d9";
+    public static void requestDragPermissions(Activity activity, DragEvent event) {
+        var state = "\u06e1\u06e5\u06e6\u06d8\u06dc\u06e7\u06d9\u06e0\u06ec\u06e7\u06e0\u06df\u06e4\u06e6\u06e7\u06e1\u06d8\u06dc\u06e0\u06d8\u06d8\u06d9\u06ec\u06d8\u06e5\u06ec\u06db\u06d6\u06e2\u06e6\u06e8\u06e8\u06dc\u06d8\u06d9\u06e0\u06eb\u06df\u06da\u06e1\u06d6\u06df\u06e6\u06d8\u06eb\u06dc\u06e1\u06dc\u06d6\u06d8\u06e6\u06e0\u06e4\u06e7\u06dc\u06e0\u06e2\u06eb\u06d9";
         while (true) {
-            switch (ignored.hashCode() ^ 0x105 ^ 0x60 ^ 0x1d0 ^ 0x435a0e3e) {
+            switch (state.hashCode() ^ 0x105 ^ 0x60 ^ 0x1d0 ^ 0x435a0e3e) {
                 case -774938868: {
                     // The caller must pass the DragEvent being handled now. A null activity throws
                     // NullPointerException at this call.
-                    data.requestDragAndDropPermissions(userOperation);
-                    ignored = "\u06e2\u06e7\u06e6\u06df\u06e7\u06da\u06d6\u06e5\u06dc\u06eb\u06d7\u06d6\u06e2\u06ec\u06e4\u06e8\u06d9\u06dc\u06e4\u06e5\u06e0\u06d8\u06d8\u06eb\u06df\u06dc\u06e6\u06e8\u06dc\u06eb\u06e6\u06e5\u06ec\u06db\u06d9";
+                    activity.requestDragAndDropPermissions(event);
+                    state = "\u06e2\u06e7\u06e6\u06df\u06e7\u06da\u06d6\u06e5\u06dc\u06eb\u06d7\u06d6\u06e2\u06ec\u06e4\u06e8\u06d9\u06dc\u06e4\u06e5\u06e0\u06d8\u06d8\u06eb\u06df\u06dc\u06e6\u06e8\u06dc\u06eb\u06e6\u06e5\u06ec\u06db\u06d9";
                     continue;
                 }
                 case 116205304:
-                    ignored = "\u06e4\u06e1\u06e8\u06e7\u06df\u06e4\u06df\u06dc\u06d8\u06dc\u06d8\u06da\u06ec\u06e5\u06df\u06dc\u06d8\u06d7\u06e7\u06e2\u06df\u06dc\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06e5\u06dc\u06e6\u06e8\u06e4\u06e7\u06e8\u06dc\u06d8\u06d7\u06ec\u06da\u06df\u06d7\u06e4\u06e7\u06eb\u06df\u06ec\u06e2\u06d6\u06d8";
+                    state = "\u06e4\u06e1\u06e8\u06e7\u06df\u06e4\u06df\u06dc\u06d8\u06dc\u06d8\u06da\u06ec\u06e5\u06df\u06dc\u06d8\u06d7\u06e7\u06e2\u06df\u06dc\u06e8\u06d8\u06e0\u06eb\u06e1\u06d8\u06e5\u06dc\u06e6\u06e8\u06e4\u06e7\u06e8\u06dc\u06d8\u06d7\u06ec\u06da\u06df\u06d7\u06e4\u06e7\u06eb\u06df\u06ec\u06e2\u06d6\u06d8";
                     continue;
                 case 1828310032:
-                    ignored = "\u06db\u06d9\u06d6\u06da\u06e4\u06e8\u06d8\u06db\u06da\u06e5\u06db\u06db\u06e2\u06eb\u06d7\u06d7\u06db\u06d6\u06da\u06dc\u06d7\u06d8\u06d8\u06d6\u06e8\u06d9\u06da\u06db\u06d9\u06db\u06e5\u06e2\u06d9\u06d8\u06df\u06d6\u06e5\u06d8";
+                    state = "\u06db\u06d9\u06d6\u06da\u06e4\u06e8\u06d8\u06db\u06da\u06e5\u06db\u06db\u06e2\u06eb\u06d7\u06d7\u06db\u06d6\u06da\u06dc\u06d7\u06d8\u06d8\u06d6\u06e8\u06d9\u06da\u06db\u06d9\u06db\u06e5\u06e2\u06d9\u06d8\u06df\u06d6\u06e5\u06d8";
                     continue;
                 case 1958492121: {
                     return;
@@ -301,20 +301,20 @@ public final class CompatUtils {
      * The close() call has to run exactly once per call of this method. The string assigned right
      * after it must lead on to the returning case and never back to the closing case.
      */
-    public static void closeProviderClient(ContentProviderClient data) {
-        var in = "\u06d9\u06dc\u06e0\u06d8\u06e2\u06da\u06eb\u06df\u06e1\u06e1\u06e2\u06e5\u06df\u06e4\u06e6\u06e4\u06e2\u06dc\u06e2\u06db\u06e0\u06dc\u06e6\u06d9\u06e2\u06da\u06e2\u06e5\u06e1\u06da\u06e2\u06eb\u06d6\u06d8\u06e5\u06db\u06e1\u06d6\u06e2\u06d8\u06e6\u06d7\u06da\u06e4\u06da\u06e1\u06d8\u06e5\u06d8\u06dc\u06d8";
+    public static void closeProviderClient(ContentProviderClient client) {
+        var state = "\u06d9\u06dc\u06e0\u06d8\u06e2\u06da\u06eb\u06df\u06e1\u06e1\u06e2\u06e5\u06df\u06e4\u06e6\u06e4\u06e2\u06dc\u06e2\u06db\u06e0\u06dc\u06e6\u06d9\u06e2\u06da\u06e2\u06e5\u06e1\u06da\u06e2\u06eb\u06d6\u06d8\u06e5\u06db\u06e1\u06d6\u06e2\u06d8\u06e6\u06d7\u06da\u06e4\u06da\u06e1\u06d8\u06e5\u06d8\u06dc\u06d8";
         while (true) {
-            switch (in.hashCode() ^ 0x29b ^ 0xc0 ^ 0x3a0 ^ 0x4d9e9672) {
+            switch (state.hashCode() ^ 0x29b ^ 0xc0 ^ 0x3a0 ^ 0x4d9e9672) {
                 case -1308893313:
-                    in = "\u06e6\u06ec\u06eb\u06d9\u06e8\u06d8\u06d8\u06dc\u06e5\u06d8\u06d6\u06db\u06e4\u06e6\u06e6\u06da\u06d9\u06e5\u06e2\u06e5\u06e7\u06da\u06e4\u06df\u06dc\u06d8\u06db\u06e1\u06df\u06e1\u06d8\u06d7\u06d6\u06eb\u06dc\u06d8\u06df\u06e8\u06e6\u06d8\u06ec\u06e0\u06e5\u06d8\u06d9\u06d8\u06d8\u06d8";
+                    state = "\u06e6\u06ec\u06eb\u06d9\u06e8\u06d8\u06d8\u06dc\u06e5\u06d8\u06d6\u06db\u06e4\u06e6\u06e6\u06da\u06d9\u06e5\u06e2\u06e5\u06e7\u06da\u06e4\u06df\u06dc\u06d8\u06db\u06e1\u06df\u06e1\u06d8\u06d7\u06d6\u06eb\u06dc\u06d8\u06df\u06e8\u06e6\u06d8\u06ec\u06e0\u06e5\u06d8\u06d9\u06d8\u06d8\u06d8";
                     continue;
                 case -1008748751:
                     return;
                 case -306450975:
                     // A null client throws NullPointerException here, before any state change.
                     // After this the client is closed and must not be reused by the caller.
-                    data.close();
-                    in = "\u06df\u06db\u06df\u06e2\u06db\u06ec\u06e8\u06dc\u06e8\u06e0\u06df\u06d6\u06e2\u06ec\u06e0\u06d7\u06df\u06d9\u06e4\u06db\u06e8\u06df\u06e8\u06e7\u06e8\u06d7\u06e0\u06e6\u06d9\u06d7\u06e6\u06d8\u06e8\u06e5\u06d8\u06d6\u06e8\u06e5\u06d8\u06e7\u06df\u06d8\u06d8";
+                    client.close();
+                    state = "\u06df\u06db\u06df\u06e2\u06db\u06ec\u06e8\u06dc\u06e8\u06e0\u06df\u06d6\u06e2\u06ec\u06e0\u06d7\u06df\u06d9\u06e4\u06db\u06e8\u06df\u06e8\u06e7\u06e8\u06d7\u06e0\u06e6\u06d9\u06d7\u06e6\u06d8\u06e8\u06e5\u06d8\u06d6\u06e8\u06e5\u06d8\u06e7\u06df\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -326,27 +326,27 @@ public final class CompatUtils {
      * The notification is sent once per call. The string assigned after notifyChange must not
      * route back to its case, or observers receive it twice.
      */
-    public static void notifyUriChanged(ContentResolver cibilInfo, Uri viewUrlString, ContentObserver type, int notifyKind) {
-        var token = "\u06e8\u06df\u06e6\u06d8\u06e4\u06d7\u06d8\u06e7\u06e6\u06e7\u06d8\u06e7\u06db\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e4\u06d8\u06e1\u06d8\u06e7\u06d8\u06e1\u06e7\u06eb\u06da\u06eb\u06d6\u06d8\u06d9\u06df\u06e8\u06df\u06d7\u06e6\u06e0\u06e1\u06e0\u06dc\u06e0\u06e0\u06e2\u06ec\u06d8\u06d8\u06d7\u06d9\u06e8\u06e5\u06e2\u06e6\u06eb\u06e1\u06d8\u06e8\u06dc\u06da";
+    public static void notifyUriChanged(ContentResolver resolver, Uri uri, ContentObserver observer, int flags) {
+        var state = "\u06e8\u06df\u06e6\u06d8\u06e4\u06d7\u06d8\u06e7\u06e6\u06e7\u06d8\u06e7\u06db\u06e8\u06d8\u06e7\u06d7\u06e1\u06ec\u06e4\u06d8\u06e1\u06d8\u06e7\u06d8\u06e1\u06e7\u06eb\u06da\u06eb\u06d6\u06d8\u06d9\u06df\u06e8\u06df\u06d7\u06e6\u06e0\u06e1\u06e0\u06dc\u06e0\u06e0\u06e2\u06ec\u06d8\u06d8\u06d7\u06d9\u06e8\u06e5\u06e2\u06e6\u06eb\u06e1\u06d8\u06e8\u06dc\u06da";
         while (true) {
-            switch (token.hashCode() ^ 0xf4 ^ 0x299 ^ 0x10b ^ 0x9c24cabe) {
+            switch (state.hashCode() ^ 0xf4 ^ 0x299 ^ 0x10b ^ 0x9c24cabe) {
                 case -1514424215:
-                    token = "\u06e1\u06e7\u06df\u06d8\u06e0\u06d8\u06d9\u06ec\u06e8\u06e1\u06e2\u06db\u06d8\u06ec\u06e8\u06e5\u06eb\u06dc\u06e6\u06e7\u06e1\u06e1\u06d7\u06e0\u06e5\u06e5\u06e6\u06d8\u06d7\u06d9\u06e1\u06e6\u06da\u06d6\u06dc\u06d6\u06e8\u06df\u06ec\u06d6\u06e2\u06e0\u06e8\u06d8\u06d8\u06ec\u06dc\u06e4\u06d6\u06d6\u06ec\u06e1\u06e6\u06d7";
+                    state = "\u06e1\u06e7\u06df\u06d8\u06e0\u06d8\u06d9\u06ec\u06e8\u06e1\u06e2\u06db\u06d8\u06ec\u06e8\u06e5\u06eb\u06dc\u06e6\u06e7\u06e1\u06e1\u06d7\u06e0\u06e5\u06e5\u06e6\u06d8\u06d7\u06d9\u06e1\u06e6\u06da\u06d6\u06dc\u06d6\u06e8\u06df\u06ec\u06d6\u06e2\u06e0\u06e8\u06d8\u06d8\u06ec\u06dc\u06e4\u06d6\u06d6\u06ec\u06e1\u06e6\u06d7";
                     continue;
                 case -889085328:
                     // The observer and the int are forwarded unchanged as notifyChange's second
                     // and third arguments. A null resolver throws NullPointerException here.
-                    cibilInfo.notifyChange(viewUrlString, type, notifyKind);
-                    token = "\u06e7\u06df\u06e8\u06e8\u06e6\u06e4\u06e7\u06e8\u06e5\u06d8\u06eb\u06d9\u06da\u06d7\u06e4\u06e1\u06d8\u06da\u06db\u06d9\u06db\u06e6\u06da\u06e2\u06e8\u06e7\u06d8\u06e7\u06d8\u06db\u06e7\u06e1\u06e1\u06d8";
+                    resolver.notifyChange(uri, observer, flags);
+                    state = "\u06e7\u06df\u06e8\u06e8\u06e6\u06e4\u06e7\u06e8\u06e5\u06d8\u06eb\u06d9\u06da\u06d7\u06e4\u06e1\u06d8\u06da\u06db\u06d9\u06db\u06e6\u06da\u06e2\u06e8\u06e7\u06d8\u06e7\u06d8\u06db\u06e7\u06e1\u06e1\u06d8";
                     continue;
                 case -618812178:
-                    token = "\u06e7\u06e0\u06d8\u06d8\u06df\u06df\u06db\u06e1\u06db\u06d6\u06d8\u06e0\u06d6\u06e0\u06e8\u06d7\u06d8\u06eb\u06d6\u06d9\u06dc\u06e7\u06d8\u06e7\u06ec\u06d9\u06e7\u06d6\u06d8\u06d8\u06da\u06e1\u06e2\u06e7\u06e2\u06e6\u06dc\u06d7";
+                    state = "\u06e7\u06e0\u06d8\u06d8\u06df\u06df\u06db\u06e1\u06db\u06d6\u06d8\u06e0\u06d6\u06e0\u06e8\u06d7\u06d8\u06eb\u06d6\u06d9\u06dc\u06e7\u06d8\u06e7\u06ec\u06d9\u06e7\u06d6\u06d8\u06d8\u06da\u06e1\u06e2\u06e7\u06e2\u06e6\u06dc\u06d7";
                     continue;
                 case -351896534:
-                    token = "\u06df\u06da\u06d9\u06e6\u06db\u06e0\u06d8\u06e4\u06e6\u06d8\u06db\u06d7\u06dc\u06d8\u06e6\u06eb\u06dc\u06db\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06d9\u06eb\u06e4\u06ec\u06df\u06e6\u06d8\u06e4\u06e1\u06dc\u06df\u06e5\u06df\u06e0\u06dc\u06e7\u06d8";
+                    state = "\u06df\u06da\u06d9\u06e6\u06db\u06e0\u06d8\u06e4\u06e6\u06d8\u06db\u06d7\u06dc\u06d8\u06e6\u06eb\u06dc\u06db\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06d9\u06eb\u06e4\u06ec\u06df\u06e6\u06d8\u06e4\u06e1\u06dc\u06df\u06e5\u06df\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 case 468269459:
-                    token = "\u06dc\u06d8\u06e8\u06d8\u06d8\u06e4\u06da\u06e5\u06e1\u06d7\u06e7\u06e0\u06e1\u06d8\u06e7\u06e4\u06e6\u06d8\u06df\u06e8\u06e1\u06e0\u06e8\u06ec\u06e2\u06da\u06e6\u06d7\u06d7\u06e1\u06d6\u06ec\u06e5\u06d8\u06d8\u06e2\u06eb\u06df\u06d8\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8\u06d7\u06e4\u06dc\u06d8\u06d8\u06dc\u06e0\u06e7\u06e1\u06e4";
+                    state = "\u06dc\u06d8\u06e8\u06d8\u06d8\u06e4\u06da\u06e5\u06e1\u06d7\u06e7\u06e0\u06e1\u06d8\u06e7\u06e4\u06e6\u06d8\u06df\u06e8\u06e1\u06e0\u06e8\u06ec\u06e2\u06da\u06e6\u06d7\u06d7\u06e1\u06d6\u06ec\u06e5\u06d8\u06d8\u06e2\u06eb\u06df\u06d8\u06e1\u06d8\u06e4\u06e0\u06e6\u06d8\u06d7\u06e4\u06dc\u06d8\u06d8\u06dc\u06e0\u06e7\u06e1\u06e4";
                     continue;
                 case 1651074751: {
                     return;
@@ -361,24 +361,24 @@ public final class CompatUtils {
      * This changes the given Configuration in place and returns nothing. Callers see the new
      * locales through the same object, for example through getConfigurationLocales.
      */
-    public static void setConfigurationLocales(Configuration email, LocaleList componentProperties) {
-        var action = "\u06df\u06e0\u06dc\u06eb\u06db\u06d7\u06df\u06db\u06eb\u06db\u06d7\u06e7\u06e6\u06e8\u06e4\u06e4\u06e7\u06eb\u06e1\u06da\u06d9\u06eb\u06e1\u06d7\u06db\u06da\u06d8\u06d8\u06e1\u06e8\u06eb\u06df\u06da\u06ec\u06db\u06df\u06da\u06eb\u06da\u06d6\u06e8\u06e1";
+    public static void setConfigurationLocales(Configuration configuration, LocaleList locales) {
+        var state = "\u06df\u06e0\u06dc\u06eb\u06db\u06d7\u06df\u06db\u06eb\u06db\u06d7\u06e7\u06e6\u06e8\u06e4\u06e4\u06e7\u06eb\u06e1\u06da\u06d9\u06eb\u06e1\u06d7\u06db\u06da\u06d8\u06d8\u06e1\u06e8\u06eb\u06df\u06da\u06ec\u06db\u06df\u06da\u06eb\u06da\u06d6\u06e8\u06e1";
         while (true) {
-            switch (action.hashCode() ^ 0x19b ^ 0x18c ^ 0xcd ^ 0x4d1873ad) {
+            switch (state.hashCode() ^ 0x19b ^ 0x18c ^ 0xcd ^ 0x4d1873ad) {
                 case -546909715:
-                    action = "\u06e5\u06da\u06e8\u06d9\u06d8\u06e7\u06e1\u06e5\u06e7\u06d9\u06db\u06e5\u06d8\u06e2\u06eb\u06d8\u06d6\u06db\u06e7\u06e4\u06da\u06d8\u06d8\u06d7\u06e7\u06ec\u06ec\u06d8\u06df\u06da\u06e2\u06ec\u06dc\u06e7\u06ec\u06e2\u06da\u06e6\u06d8\u06d7\u06d9\u06e4\u06dc\u06df\u06e6\u06d7\u06df\u06e2\u06d8\u06e5\u06e4\u06da\u06e6\u06d8\u06df\u06d9\u06e1";
+                    state = "\u06e5\u06da\u06e8\u06d9\u06d8\u06e7\u06e1\u06e5\u06e7\u06d9\u06db\u06e5\u06d8\u06e2\u06eb\u06d8\u06d6\u06db\u06e7\u06e4\u06da\u06d8\u06d8\u06d7\u06e7\u06ec\u06ec\u06d8\u06df\u06da\u06e2\u06ec\u06dc\u06e7\u06ec\u06e2\u06da\u06e6\u06d8\u06d7\u06d9\u06e4\u06dc\u06df\u06e6\u06d7\u06df\u06e2\u06d8\u06e5\u06e4\u06da\u06e6\u06d8\u06df\u06d9\u06e1";
                     continue;
                 case -517547180:
                     // The list is stored in order, so its first entry becomes the configuration's
                     // primary locale.
-                    email.setLocales(componentProperties);
-                    action = "\u06e8\u06e6\u06e2\u06d7\u06db\u06e7\u06da\u06e8\u06ec\u06da\u06e5\u06eb\u06ec\u06e5\u06e7\u06d8\u06db\u06e7\u06eb\u06e7\u06e1\u06df\u06e1\u06ec\u06e4\u06e1\u06d6\u06e1\u06d8\u06e0\u06ec\u06e6\u06dc\u06e7\u06df\u06db\u06d8\u06e6";
+                    configuration.setLocales(locales);
+                    state = "\u06e8\u06e6\u06e2\u06d7\u06db\u06e7\u06da\u06e8\u06ec\u06da\u06e5\u06eb\u06ec\u06e5\u06e7\u06d8\u06db\u06e7\u06eb\u06e7\u06e1\u06df\u06e1\u06ec\u06e4\u06e1\u06d6\u06e1\u06d8\u06e0\u06ec\u06e6\u06dc\u06e7\u06df\u06db\u06d8\u06e6";
                     continue;
                 case -248865684: {
                     return;
                 }
                 case 197935730:
-                    action = "\u06d8\u06e0\u06e6\u06d8\u06dc\u06e4\u06e8\u06e2\u06dc\u06e1\u06d8\u06e4\u06d6\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e8\u06dc\u06e4\u06dc\u06d6\u06ec\u06e7\u06d8\u06e8\u06d8\u06d8\u06e0\u06e5";
+                    state = "\u06d8\u06e0\u06e6\u06d8\u06dc\u06e4\u06e8\u06e2\u06dc\u06e1\u06d8\u06e4\u06d6\u06d8\u06e4\u06dc\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e8\u06dc\u06e4\u06dc\u06d6\u06ec\u06e7\u06d8\u06e8\u06d8\u06d8\u06e0\u06e5";
                     continue;
                 default:
                     continue;
@@ -390,21 +390,21 @@ public final class CompatUtils {
      * This changes the format object itself. Every later formatDate call on the same instance uses
      * the new zone, including calls from other code sharing that instance.
      */
-    public static void setFormatTimeZone(DateFormat format, android.icu.util.TimeZone log) {
-        var desc = "\u06d8\u06da\u06e8\u06d8\u06e8\u06e5\u06d7\u06e7\u06dc\u06da\u06ec\u06dc\u06e6\u06d7\u06da\u06e1\u06d8\u06d9\u06d8\u06e5\u06e0\u06eb\u06d8\u06d6\u06d7\u06db\u06e8\u06d9\u06e0\u06d8\u06e6\u06ec";
+    public static void setFormatTimeZone(DateFormat format, TimeZone timeZone) {
+        var state = "\u06d8\u06da\u06e8\u06d8\u06e8\u06e5\u06d7\u06e7\u06dc\u06da\u06ec\u06dc\u06e6\u06d7\u06da\u06e1\u06d8\u06d9\u06d8\u06e5\u06e0\u06eb\u06d8\u06d6\u06d7\u06db\u06e8\u06d9\u06e0\u06d8\u06e6\u06ec";
         while (true) {
-            switch (desc.hashCode() ^ 0xe5 ^ 0x4e ^ 0x221 ^ 0x473bd16e) {
+            switch (state.hashCode() ^ 0xe5 ^ 0x4e ^ 0x221 ^ 0x473bd16e) {
                 case -1925348213:
-                    desc = "\u06e8\u06e4\u06d8\u06e8\u06da\u06e5\u06d8\u06da\u06d6\u06e0\u06d8\u06e2\u06e4\u06e5\u06df\u06d6\u06e6\u06e2\u06db\u06e4\u06db\u06e6\u06eb\u06e2\u06e7\u06e8\u06e6\u06e1\u06d7\u06db\u06d6\u06d8\u06e6\u06ec\u06d8\u06d6\u06e0\u06ec\u06d7\u06d7\u06e8\u06dc\u06e4\u06e6\u06ec\u06e8\u06e6\u06e5\u06ec\u06e8\u06eb\u06e1\u06e7\u06d8\u06e4\u06e6\u06e6\u06d8";
+                    state = "\u06e8\u06e4\u06d8\u06e8\u06da\u06e5\u06d8\u06da\u06d6\u06e0\u06d8\u06e2\u06e4\u06e5\u06df\u06d6\u06e6\u06e2\u06db\u06e4\u06db\u06e6\u06eb\u06e2\u06e7\u06e8\u06e6\u06e1\u06d7\u06db\u06d6\u06d8\u06e6\u06ec\u06d8\u06d6\u06e0\u06ec\u06d7\u06d7\u06e8\u06dc\u06e4\u06e6\u06ec\u06e8\u06e6\u06e5\u06ec\u06e8\u06eb\u06e1\u06e7\u06d8\u06e4\u06e6\u06e6\u06d8";
                     continue;
                 case -1904200766:
-                    desc = "\u06e6\u06e1\u06e8\u06d6\u06df\u06e6\u06e0\u06d8\u06e1\u06d8\u06e1\u06ec\u06e6\u06e8\u06da\u06e6\u06eb\u06d6\u06d7\u06e1\u06e4\u06ec\u06d7\u06e1\u06d8\u06d8\u06dc\u06e8\u06d8\u06df\u06d6\u06e8";
+                    state = "\u06e6\u06e1\u06e8\u06d6\u06df\u06e6\u06e0\u06d8\u06e1\u06d8\u06e1\u06ec\u06e6\u06e8\u06da\u06e6\u06eb\u06d6\u06d7\u06e1\u06e4\u06ec\u06d7\u06e1\u06d8\u06d8\u06dc\u06e8\u06d8\u06df\u06d6\u06e8";
                     continue;
                 case 1246250048:
                     // A null format throws NullPointerException here, and the state string is not
                     // advanced.
-                    format.setTimeZone(log);
-                    desc = "\u06d8\u06d8\u06e7\u06e4\u06e8\u06ec\u06d9\u06e6\u06dc\u06d8\u06e4\u06db\u06db\u06eb\u06d9\u06e1\u06d8\u06e6\u06e6\u06e6\u06df\u06e0\u06e6\u06d8\u06dc\u06da\u06dc\u06e4\u06df\u06e6\u06d7\u06d9\u06d7\u06da\u06eb\u06eb\u06e4\u06db\u06db\u06d8\u06e6\u06e7\u06d8\u06e1\u06e2\u06e0";
+                    format.setTimeZone(timeZone);
+                    state = "\u06d8\u06d8\u06e7\u06e4\u06e8\u06ec\u06d9\u06e6\u06dc\u06d8\u06e4\u06db\u06db\u06eb\u06d9\u06e1\u06d8\u06e6\u06e6\u06e6\u06df\u06e0\u06e6\u06d8\u06dc\u06da\u06dc\u06e4\u06df\u06e6\u06d7\u06d9\u06d7\u06da\u06eb\u06eb\u06e4\u06db\u06db\u06d8\u06e6\u06e7\u06d8\u06e1\u06e2\u06e0";
                     continue;
                 case 1995464396: {
                     return;
@@ -419,31 +419,31 @@ public final class CompatUtils {
      * The callback fills the given list with keyboard shortcut groups. The list is a raw List and
      * is passed through without a type check, as are the Menu and the int.
      */
-    public static void provideKeyboardShortcuts(Window.Callback mapping, List device, Menu groupInfo, int errors) {
-        var viewport = "\u06da\u06d6\u06db\u06e6\u06e5\u06e0\u06e8\u06e2\u06d7\u06e2\u06e1\u06e8\u06d8\u06eb\u06d7\u06e5\u06e4\u06da\u06e6\u06d8\u06db\u06e7\u06d7\u06ec\u06e4\u06db\u06e1\u06d6\u06d8\u06e2\u06e2\u06d8\u06d8";
+    public static void provideKeyboardShortcuts(Window.Callback callback, List data, Menu menu, int deviceId) {
+        var state = "\u06da\u06d6\u06db\u06e6\u06e5\u06e0\u06e8\u06e2\u06d7\u06e2\u06e1\u06e8\u06d8\u06eb\u06d7\u06e5\u06e4\u06da\u06e6\u06d8\u06db\u06e7\u06d7\u06ec\u06e4\u06db\u06e1\u06d6\u06d8\u06e2\u06e2\u06d8\u06d8";
         while (true) {
-            switch (viewport.hashCode() ^ 0x22f ^ 0x2d2 ^ 0xe3 ^ 0xabed58fa) {
+            switch (state.hashCode() ^ 0x22f ^ 0x2d2 ^ 0xe3 ^ 0xabed58fa) {
                 case -2083424560:
-                    viewport = "\u06e2\u06d8\u06e7\u06d8\u06e5\u06e1\u06eb\u06e8\u06e4\u06db\u06df\u06d8\u06dc\u06d8\u06e6\u06e5\u06d8\u06e0\u06e2\u06e0\u06e4\u06d6\u06e1\u06e7\u06d8\u06e7\u06e0\u06db\u06d9\u06df\u06e0\u06d8\u06e5\u06e7\u06d7\u06eb\u06dc";
+                    state = "\u06e2\u06d8\u06e7\u06d8\u06e5\u06e1\u06eb\u06e8\u06e4\u06db\u06df\u06d8\u06dc\u06d8\u06e6\u06e5\u06d8\u06e0\u06e2\u06e0\u06e4\u06d6\u06e1\u06e7\u06d8\u06e7\u06e0\u06db\u06d9\u06df\u06e0\u06d8\u06e5\u06e7\u06d7\u06eb\u06dc";
                     continue;
                 case -969492151:
-                    viewport = "\u06db\u06df\u06e1\u06d8\u06e7\u06eb\u06e1\u06df\u06d7\u06dc\u06e4\u06da\u06d9\u06d8\u06dc\u06e5\u06d8\u06d7\u06eb\u06e5\u06d7\u06e1\u06e5\u06e4\u06e0\u06d6\u06d8\u06dc\u06df\u06eb\u06d6\u06e5\u06e7\u06d8\u06e5\u06e5\u06db\u06d6\u06dc\u06e8\u06d8\u06e4\u06d8\u06e8\u06d9\u06db\u06d7";
+                    state = "\u06db\u06df\u06e1\u06d8\u06e7\u06eb\u06e1\u06df\u06d7\u06dc\u06e4\u06da\u06d9\u06d8\u06dc\u06e5\u06d8\u06d7\u06eb\u06e5\u06d7\u06e1\u06e5\u06e4\u06e0\u06d6\u06d8\u06dc\u06df\u06eb\u06d6\u06e5\u06e7\u06d8\u06e5\u06e5\u06db\u06d6\u06dc\u06e8\u06d8\u06e4\u06d8\u06e8\u06d9\u06db\u06d7";
                     continue;
                 case -516961335: {
                     return;
                 }
                 case 474028273:
-                    viewport = "\u06db\u06dc\u06d6\u06eb\u06e8\u06d7\u06d7\u06d7\u06e6\u06da\u06e1\u06eb\u06d8\u06db\u06e6\u06e7\u06ec\u06e8\u06d8\u06d6\u06e0\u06d6\u06d9\u06e5\u06eb\u06eb\u06eb\u06da\u06da\u06df\u06e1";
+                    state = "\u06db\u06dc\u06d6\u06eb\u06e8\u06d7\u06d7\u06d7\u06e6\u06da\u06e1\u06eb\u06d8\u06db\u06e6\u06e7\u06ec\u06e8\u06d8\u06d6\u06e0\u06d6\u06d9\u06e5\u06eb\u06eb\u06eb\u06da\u06da\u06df\u06e1";
                     continue;
                 case 732317486:
                     // This is the only step that calls out. The string assigned afterwards must
                     // lead to the returning case, or the callback adds its groups to the list a
                     // second time.
-                    mapping.onProvideKeyboardShortcuts(device, groupInfo, errors);
-                    viewport = "\u06e1\u06e5\u06dc\u06d8\u06e1\u06d6\u06d8\u06d8\u06db\u06df\u06da\u06e6\u06e8\u06e8\u06df\u06e2\u06db\u06db\u06dc\u06db\u06db\u06d7\u06eb\u06db\u06eb\u06e4\u06e0\u06e5\u06d8\u06e1\u06dc\u06eb\u06d9\u06e7\u06df\u06e4\u06e2\u06db\u06d8\u06e7\u06d8\u06df\u06d8\u06d6\u06d8\u06e1\u06db\u06da\u06da\u06e8\u06ec";
+                    callback.onProvideKeyboardShortcuts(data, menu, deviceId);
+                    state = "\u06e1\u06e5\u06dc\u06d8\u06e1\u06d6\u06d8\u06d8\u06db\u06df\u06da\u06e6\u06e8\u06e8\u06df\u06e2\u06db\u06db\u06dc\u06db\u06db\u06d7\u06eb\u06db\u06eb\u06e4\u06e0\u06e5\u06d8\u06e1\u06dc\u06eb\u06d9\u06e7\u06df\u06e4\u06e2\u06db\u06d8\u06e7\u06d8\u06df\u06d8\u06d6\u06d8\u06e1\u06db\u06da\u06da\u06e8\u06ec";
                     continue;
                 case 1789185070:
-                    viewport = "\u06e2\u06dc\u06d8\u06d6\u06eb\u06e1\u06e8\u06e0\u06e5\u06d8\u06db\u06d7\u06e5\u06d8\u06ec\u06e8\u06e8\u06e5\u06d7\u06dc\u06d8\u06ec\u06e2\u06db\u06d6\u06eb\u06dc\u06dc\u06e2\u06e8\u06d8\u06d8\u06d8\u06e2\u06df\u06e1\u06e6\u06e5\u06e4\u06d8";
+                    state = "\u06e2\u06dc\u06d8\u06d6\u06eb\u06e1\u06e8\u06e0\u06e5\u06d8\u06db\u06d7\u06e5\u06d8\u06ec\u06e8\u06e8\u06e5\u06d7\u06dc\u06d8\u06ec\u06e2\u06db\u06d6\u06eb\u06dc\u06dc\u06e2\u06e8\u06d8\u06d8\u06d8\u06e2\u06df\u06e1\u06e6\u06e5\u06e4\u06d8";
                     continue;
                 default:
                     continue;
@@ -455,22 +455,22 @@ public final class CompatUtils {
      * The hint locales go onto the EditText itself and stay there until replaced. The call happens
      * once, inside the case that assigns the state string that follows.
      */
-    public static void applyImeHintLocales(EditText item, LocaleList delegate) {
-        var gruoupId = "\u06e6\u06e8\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06d8\u06df\u06e6\u06da\u06df\u06e1\u06dc\u06dc\u06dc\u06ec\u06e4\u06e0\u06ec\u06e6\u06e5\u06d8\u06e2\u06e2\u06df\u06df\u06e7\u06d6\u06e5\u06dc\u06ec\u06e5\u06e6\u06da\u06e4\u06dc\u06e2\u06e2\u06dc\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06e6\u06e4\u06da\u06da\u06e6\u06dc";
+    public static void applyImeHintLocales(EditText editText, LocaleList hintLocales) {
+        var state = "\u06e6\u06e8\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06d8\u06df\u06e6\u06da\u06df\u06e1\u06dc\u06dc\u06dc\u06ec\u06e4\u06e0\u06ec\u06e6\u06e5\u06d8\u06e2\u06e2\u06df\u06df\u06e7\u06d6\u06e5\u06dc\u06ec\u06e5\u06e6\u06da\u06e4\u06dc\u06e2\u06e2\u06dc\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06e6\u06e4\u06da\u06da\u06e6\u06dc";
         while (true) {
-            switch (gruoupId.hashCode() ^ 0x250 ^ 0x25e ^ 0x34f ^ 0x201643c5) {
+            switch (state.hashCode() ^ 0x250 ^ 0x25e ^ 0x34f ^ 0x201643c5) {
                 case 13215:
                     return;
                 case 1249769831:
-                    gruoupId = "\u06e4\u06d8\u06e6\u06db\u06e8\u06df\u06e2\u06db\u06e0\u06d8\u06d8\u06eb\u06e8\u06ec\u06e1\u06d8\u06e0\u06e7\u06e2\u06dc\u06e8\u06e5\u06e5\u06e0\u06e6\u06d8\u06dc\u06d6\u06eb\u06d9\u06df\u06e5O\u06d8\u06d7\u06da\u06e8\u06d9\u06dc\u06d8\u06d8\u06e4\u06e5\u06d8\u06d6\u06da\u06e5\u06d8\u06e7\u06d6\u06e2\u06e2\u06e8\u06d9\u06e2\u06e4\u06eb";
+                    state = "\u06e4\u06d8\u06e6\u06db\u06e8\u06df\u06e2\u06db\u06e0\u06d8\u06d8\u06eb\u06e8\u06ec\u06e1\u06d8\u06e0\u06e7\u06e2\u06dc\u06e8\u06e5\u06e5\u06e0\u06e6\u06d8\u06dc\u06d6\u06eb\u06d9\u06df\u06e5O\u06d8\u06d7\u06da\u06e8\u06d9\u06dc\u06d8\u06d8\u06e4\u06e5\u06d8\u06d6\u06da\u06e5\u06d8\u06e7\u06d6\u06e2\u06e2\u06e8\u06d9\u06e2\u06e4\u06eb";
                     continue;
                 case 1344217254:
-                    gruoupId = "\u06d7\u06eb\u06e0\u06d8\u06e4\u06d8\u06da\u06d9\u06eb\u06e6\u06df\u06dc\u06e7\u06d8\u06d6\u06df\u06e4\u06e6\u06e6\u06d6\u06df\u06e2\u06e5\u06d8\u06e1\u06d7\u06d8\u06df\u06d8\u06da\u06e0\u06e8\u06d8\u06e2\u06d9";
+                    state = "\u06d7\u06eb\u06e0\u06d8\u06e4\u06d8\u06da\u06d9\u06eb\u06e6\u06df\u06dc\u06e7\u06d8\u06d6\u06df\u06e4\u06e6\u06e6\u06d6\u06df\u06e2\u06e5\u06d8\u06e1\u06d7\u06d8\u06df\u06d8\u06da\u06e0\u06e8\u06d8\u06e2\u06d9";
                     continue;
                 case 1769555979:
                     // A null EditText throws NullPointerException here.
-                    item.setImeHintLocales(delegate);
-                    gruoupId = "\u06d8\u06e7\u06e8\u06d6\u06e7\u06db\u06e7\u06e0\u06dc\u06d8\u06d8\u06e7\u06e8\u06e0\u06df\u06e6\u06e7\u06d6\u06eb\u06e7\u06da\u06dc\u06e6\u06df\u06e1\u06d8\u06d8\u06d8\u06e4\u06d6\u06df\u06e2\u06e4\u06eb\u06ec\u06d8\u06e7\u06dc\u06d8\u06ec\u06e2\u06eb\u06dc\u06d6\u06e1\u06d7\u06dc\u06da\u06e4\u06e6";
+                    editText.setImeHintLocales(hintLocales);
+                    state = "\u06d8\u06e7\u06e8\u06d6\u06e7\u06db\u06e7\u06e0\u06dc\u06d8\u06d8\u06e7\u06e8\u06e0\u06df\u06e6\u06e7\u06d6\u06eb\u06e7\u06da\u06dc\u06e6\u06df\u06e1\u06d8\u06d8\u06d8\u06e4\u06d6\u06df\u06e2\u06e4\u06eb\u06ec\u06d8\u06e7\u06dc\u06d8\u06ec\u06e2\u06eb\u06dc\u06d6\u06e1\u06d7\u06dc\u06da\u06e4\u06e6";
                     continue;
                 default:
                     continue;
@@ -482,22 +482,22 @@ public final class CompatUtils {
      * This sets the locales used for the TextView's text rendering on the view itself. The call
      * runs once before the return case is reached.
      */
-    public static void applyTextLocales(TextView levelChoosen, LocaleList activity) {
-        var templateId = "\u06e1\u06e1\u06e2\u06d7\u06d8\u06e1\u06df\u06e8\u06e1\u06e7\u06e8\u06d6\u06d8\u06e5\u06eb\u06db\u06e8\u06da\u06d6\u06d8\u06db\u06e4\u06d6\u06d6\u06ec\u06d8\u06d6\u06ec\u06e0\u06dc\u06d7\u06e0";
+    public static void applyTextLocales(TextView textView, LocaleList locales) {
+        var state = "\u06e1\u06e1\u06e2\u06d7\u06d8\u06e1\u06df\u06e8\u06e1\u06e7\u06e8\u06d6\u06d8\u06e5\u06eb\u06db\u06e8\u06da\u06d6\u06d8\u06db\u06e4\u06d6\u06d6\u06ec\u06d8\u06d6\u06ec\u06e0\u06dc\u06d7\u06e0";
         while (true) {
-            switch (templateId.hashCode() ^ 0x340 ^ 0x58 ^ 0xdf ^ 0x60e33f44) {
+            switch (state.hashCode() ^ 0x340 ^ 0x58 ^ 0xdf ^ 0x60e33f44) {
                 case -1137530113:
-                    templateId = "\u06e8\u06e2\u06da\u06d8\u06dc\u06e5\u06eb\u06eb\u06df\u06d6\u06d8\u06e8\u06d8\u06e0\u06ec\u06db\u06d9\u06e1\u06dc\u06d7\u06df\u06d7\u06da\u06d6\u06e5\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06db\u06db\u06eb\u06d8\u06d8\u06d6\u06e8\u06e1\u06e6\u06eb\u06d7\u06e2\u06e4";
+                    state = "\u06e8\u06e2\u06da\u06d8\u06dc\u06e5\u06eb\u06eb\u06df\u06d6\u06d8\u06e8\u06d8\u06e0\u06ec\u06db\u06d9\u06e1\u06dc\u06d7\u06df\u06d7\u06da\u06d6\u06e5\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06db\u06db\u06eb\u06d8\u06d8\u06d6\u06e8\u06e1\u06e6\u06eb\u06d7\u06e2\u06e4";
                     continue;
                 case -922204856:
-                    levelChoosen.setTextLocales(activity);
-                    templateId = "\u06e5\u06d6\u06d6\u06d8\u06eb\u06e5\u06d8\u06db\u06da\u06e6\u06d8\u06e2\u06db\u06dc\u06d8\u06da\u06e4\u06dc\u06da\u06d8\u06e4\u06d7\u06e8\u06d8\u06e2\u06eb\u06e5\u06db\u06eb\u06d9\u06e6\u06e1\u06d8\u06e2\u06d9\u06e8\u06eb\u06db\u06e4";
+                    textView.setTextLocales(locales);
+                    state = "\u06e5\u06d6\u06d6\u06d8\u06eb\u06e5\u06d8\u06db\u06da\u06e6\u06d8\u06e2\u06db\u06dc\u06d8\u06da\u06e4\u06dc\u06da\u06d8\u06e4\u06d7\u06e8\u06d8\u06e2\u06eb\u06e5\u06db\u06eb\u06d9\u06e6\u06e1\u06d8\u06e2\u06d9\u06e8\u06eb\u06db\u06e4";
                     continue;
                 case 451818130: {
                     return;
                 }
                 case 577869130:
-                    templateId = "\u06dc\u06da\u06dc\u06da\u06e2\u06da\u06e6\u06d6\u06e5\u06e0\u06d6\u06eb\u06d7\u06dc\u06e0\u06da\u06d9\u06e2\u06ec\u06e7\u06e0\u06e0\u06e2\u06e1\u06d8\u06e4\u06da\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06dc\u06e1\u06db\u06eb\u06d6\u06e8";
+                    state = "\u06dc\u06da\u06dc\u06da\u06e2\u06da\u06e6\u06d6\u06e5\u06e0\u06d6\u06eb\u06d7\u06dc\u06e0\u06da\u06d9\u06e2\u06ec\u06e7\u06e0\u06e0\u06e2\u06e1\u06d8\u06e4\u06da\u06dc\u06d8\u06dc\u06d9\u06e5\u06d8\u06dc\u06e1\u06db\u06eb\u06d6\u06e8";
                     continue;
                 default:
                     continue;
@@ -509,18 +509,18 @@ public final class CompatUtils {
      * equals returns false for a null or non-LocaleList argument. A null first argument throws
      * NullPointerException instead of returning false.
      */
-    public static boolean localeListEquals(LocaleList statement, Object msg) {
-        var i = "\u06e7\u06da\u06e5\u06d8\u06eb\u06e6\u06e6\u06e0\u06e0\u06d8\u06ec\u06d9\u06d9\u06d8\u06e6\u06e6\u06d6\u06e6\u06d9\u06e1\u06ec\u06d6\u06d8\u06d7\u06e0\u06eb\u06e6\u06e8\u06e1\u06d8\u06da\u06dc\u06e6\u06d8\u06e7\u06dc\u06da\u06d8\u06e5\u06df\u06e6\u06da\u06e7\u06dc\u06da\u06e6\u06d8";
+    public static boolean localeListEquals(LocaleList locales, Object other) {
+        var state = "\u06e7\u06da\u06e5\u06d8\u06eb\u06e6\u06e6\u06e0\u06e0\u06d8\u06ec\u06d9\u06d9\u06d8\u06e6\u06e6\u06d6\u06e6\u06d9\u06e1\u06ec\u06d6\u06d8\u06d7\u06e0\u06eb\u06e6\u06e8\u06e1\u06d8\u06da\u06dc\u06e6\u06d8\u06e7\u06dc\u06da\u06d8\u06e5\u06df\u06e6\u06da\u06e7\u06dc\u06da\u06e6\u06d8";
         while (true) {
-            switch (i.hashCode() ^ 0x45 ^ 0x65 ^ 0x275 ^ 0x11a80d3d) {
+            switch (state.hashCode() ^ 0x45 ^ 0x65 ^ 0x275 ^ 0x11a80d3d) {
                 case -1581163466:
-                    i = "\u06db\u06dc\u06e1\u06d8\u06ec\u06dc\u06d8\u06e2\u06dc\u06e1\u06df\u06e5\u06e5\u06d8\u06dc\u06da\u06da\u06e2\u06d9\u06d6\u06e5\u06ec\u06eb\u06d8\u06e8\u06d8\u06e2\u06ec\u06d9\u06e6\u06d9\u06e2\u06e0\u06da\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8";
+                    state = "\u06db\u06dc\u06e1\u06d8\u06ec\u06dc\u06d8\u06e2\u06dc\u06e1\u06df\u06e5\u06e5\u06d8\u06dc\u06da\u06da\u06e2\u06d9\u06d6\u06e5\u06ec\u06eb\u06d8\u06e8\u06d8\u06e2\u06ec\u06d9\u06e6\u06d9\u06e2\u06e0\u06da\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8";
                     continue;
                 case 458860475: {
-                    return statement.equals(msg);
+                    return locales.equals(other);
                 }
                 case 974195014:
-                    i = "\u06da\u06e1\u06d6\u06e8\u06e4\u06d6\u06e2\u06e7\u06d8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e2\u06d6\u06e6\u06d8\u06e8\u06ec\u06e5\u06d8\u06e6\u06e2\u06e0\u06e1\u06db\u06d9\u06ec\u06d8\u06eb\u06e5\u06dc\u06d8";
+                    state = "\u06da\u06e1\u06d6\u06e8\u06e4\u06d6\u06e2\u06e7\u06d8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e2\u06d6\u06e6\u06d8\u06e8\u06ec\u06e5\u06d8\u06e6\u06e2\u06e0\u06e1\u06db\u06d9\u06ec\u06d8\u06eb\u06e5\u06dc\u06d8";
                     continue;
                 default:
                     continue;
@@ -532,17 +532,17 @@ public final class CompatUtils {
      * The string is the host name whose policy is checked. The answer comes from the policy object
      * passed in, not from the process default.
      */
-    public static boolean isCleartextPermitted(NetworkSecurityPolicy loginResponse, String type) {
-        var token = "\u06e6\u06da\u06d8\u06ec\u06d8\u06e1\u06eb\u06d8\u06d9\u06da\u06e5\u06e8\u06da\u06e2\u06eb\u06e1\u06d7\u06dc\u06d8\u06eb\u06e7\u06e0\u06e2\u06df\u06e5\u06d8\u06e2\u06e5\u06e0\u06e8\u06d8\u06e8\u06df\u06e0\u06e2\u06e0\u06e1\u06d8\u06e4\u06e6\u06e6\u06d8\u06d6\u06db\u06e5\u06d8\u06df\u06d6\u06e6\u06d8\u06d9\u06d6\u06e7\u06e4\u06e5\u06e6\u06da\u06da\u06ec";
+    public static boolean isCleartextPermitted(NetworkSecurityPolicy policy, String hostname) {
+        var state = "\u06e6\u06da\u06d8\u06ec\u06d8\u06e1\u06eb\u06d8\u06d9\u06da\u06e5\u06e8\u06da\u06e2\u06eb\u06e1\u06d7\u06dc\u06d8\u06eb\u06e7\u06e0\u06e2\u06df\u06e5\u06d8\u06e2\u06e5\u06e0\u06e8\u06d8\u06e8\u06df\u06e0\u06e2\u06e0\u06e1\u06d8\u06e4\u06e6\u06e6\u06d8\u06d6\u06db\u06e5\u06d8\u06df\u06d6\u06e6\u06d8\u06d9\u06d6\u06e7\u06e4\u06e5\u06e6\u06da\u06da\u06ec";
         while (true) {
-            switch (token.hashCode() ^ 0x3ae ^ 0x2ef ^ 0x338 ^ 0x9e2d9633) {
+            switch (state.hashCode() ^ 0x3ae ^ 0x2ef ^ 0x338 ^ 0x9e2d9633) {
                 case -731746709:
-                    return loginResponse.isCleartextTrafficPermitted(type);
+                    return policy.isCleartextTrafficPermitted(hostname);
                 case 1102889472:
-                    token = "\u06eb\u06d7\u06dc\u06d8\u06da\u06df\u06da\u06e7\u06d9\u06e7\u06dc\u06db\u06db\u06d7\u06eb\u06d8\u06d8\u06eb\u06e4\u06da\u06ec\u06df\u06da\u06e8\u06df\u06da\u06d7\u06e7\u06e7\u06e5\u06e7\u06da\u06d7\u06e2\u06e1\u06d8\u06e2\u06e1\u06e4\u06e6\u06e1\u06dc\u06d8\u06e8\u06e2\u06e8";
+                    state = "\u06eb\u06d7\u06dc\u06d8\u06da\u06df\u06da\u06e7\u06d9\u06e7\u06dc\u06db\u06db\u06d7\u06eb\u06d8\u06d8\u06eb\u06e4\u06da\u06ec\u06df\u06da\u06e8\u06df\u06da\u06d7\u06e7\u06e7\u06e5\u06e7\u06da\u06d7\u06e2\u06e1\u06d8\u06e2\u06e1\u06e4\u06e6\u06e1\u06dc\u06d8\u06e8\u06e2\u06e8";
                     continue;
                 case 1550874016:
-                    token = "\u06eb\u06d6\u06e1\u06e2\u06e6\u06e1\u06e5\u06eb\u06d7\u06e8\u06e5\u06d8\u06ec\u06df\u06d9\u06db\u06d8\u06e7\u06dc\u06e2\u06da\u06e0\u06d6\u06e7\u06d8\u06df\u06e4\u06df\u06df\u06d6\u06e1\u06d8\u06ec\u06ec\u06dc\u06e7\u06e0\u06e0\u06e1\u06dc\u06d6\u06d8\u06e0\u06e6\u06df\u06db\u06db\u06d9\u06e0\u06d7\u06e2";
+                    state = "\u06eb\u06d6\u06e1\u06e2\u06e6\u06e1\u06e5\u06eb\u06d7\u06e8\u06e5\u06d8\u06ec\u06df\u06d9\u06db\u06d8\u06e7\u06dc\u06e2\u06da\u06e0\u06d6\u06e7\u06d8\u06df\u06e4\u06df\u06df\u06d6\u06e1\u06d8\u06ec\u06ec\u06dc\u06e7\u06e0\u06e0\u06e1\u06dc\u06d6\u06d8\u06e0\u06e6\u06df\u06db\u06db\u06d9\u06e0\u06d7\u06e2";
                     continue;
                 default:
                     continue;
@@ -554,22 +554,22 @@ public final class CompatUtils {
      * The client's method is invoked directly with the given WebView and request. A true result
      * means the WebView should not load the URL itself.
      */
-    public static boolean shouldOverrideUrl(WebViewClient trainer, WebView amount, WebResourceRequest incentiveStatus) {
-        var token = "\u06e4\u06e2\u06d6\u06d8\u06e8\u06d8\u06eb\u06d8\u06eb\u06e5\u06d8\u06e5\u06e8\u06e7\u06e0\u06e2\u06e6\u06d8\u06da\u06e2\u06d9\u06dc\u06e5\u06e8\u06db\u06ec\u06e4\u06e4\u06db\u06e0\u06d7\u06e8\u06d8\u06d6\u06e5\u06e7\u06dc\u06e1\u06d8\u06d8";
+    public static boolean shouldOverrideUrl(WebViewClient client, WebView view, WebResourceRequest request) {
+        var state = "\u06e4\u06e2\u06d6\u06d8\u06e8\u06d8\u06eb\u06d8\u06eb\u06e5\u06d8\u06e5\u06e8\u06e7\u06e0\u06e2\u06e6\u06d8\u06da\u06e2\u06d9\u06dc\u06e5\u06e8\u06db\u06ec\u06e4\u06e4\u06db\u06e0\u06d7\u06e8\u06d8\u06d6\u06e5\u06e7\u06dc\u06e1\u06d8\u06d8";
         while (true) {
-            switch (token.hashCode() ^ 0x1c8 ^ 0x127 ^ 0x37 ^ 0xa442d179) {
+            switch (state.hashCode() ^ 0x1c8 ^ 0x127 ^ 0x37 ^ 0xa442d179) {
                 case -2136191802:
-                    token = "\u06e1\u06e5\u06dc\u06d8\u06e0\u06db\u06d8\u06d7\u06e8\u06e5\u06eb\u06e4\u06e0\u06e0\u06dc\u06df\u06db\u06ec\u06e6\u06d8\u06e5\u06e5\u06e5\u06e4\u06d7\u06d9\u06db\u06ec\u06d8\u06dc\u06d9\u06e4\u06e1\u06e4\u06d8\u06d8\u06d7\u06d8\u06e8\u06d8\u06d7\u06e8\u06e6\u06d8\u06eb\u06e8\u06dc";
+                    state = "\u06e1\u06e5\u06dc\u06d8\u06e0\u06db\u06d8\u06d7\u06e8\u06e5\u06eb\u06e4\u06e0\u06e0\u06dc\u06df\u06db\u06ec\u06e6\u06d8\u06e5\u06e5\u06e5\u06e4\u06d7\u06d9\u06db\u06ec\u06d8\u06dc\u06d9\u06e4\u06e1\u06e4\u06d8\u06d8\u06d7\u06d8\u06e8\u06d8\u06d7\u06e8\u06e6\u06d8\u06eb\u06e8\u06dc";
                     continue;
                 case -957888400:
-                    token = "\u06e8\u06e0\u06e6\u06e5\u06e8\u06d6\u06d8\u06e6\u06e2\u06da\u06e0\u06eb\u06e7\u06dc\u06d8\u06e1\u06e1\u06e2\u06e8\u06e2\u06e4\u06d8\u06d8\u06dc\u06e7\u06e1\u06e6\u06e5\u06d6\u06e5\u06da\u06e6\u06d8\u06da\u06ec\u06e2\u06db\u06e8\u06d8\u06e1\u06e1\u06d8\u06e4\u06da\u06e0";
+                    state = "\u06e8\u06e0\u06e6\u06e5\u06e8\u06d6\u06d8\u06e6\u06e2\u06da\u06e0\u06eb\u06e7\u06dc\u06d8\u06e1\u06e1\u06e2\u06e8\u06e2\u06e4\u06d8\u06d8\u06dc\u06e7\u06e1\u06e6\u06e5\u06d6\u06e5\u06da\u06e6\u06d8\u06da\u06ec\u06e2\u06db\u06e8\u06d8\u06e1\u06e1\u06d8\u06e4\u06da\u06e0";
                     continue;
                 case -646540309:
-                    token = "\u06e7\u06e1\u06e6\u06df\u06e2\u06e7\u06e8\u06e2\u06d8\u06d8\u06e4\u06d7\u06df\u06e1\u06e7\u06d8\u06dc\u06e8\u06e0\u06e1\u06e4\u06e6\u06d8\u06d9\u06e8\u06d6\u06d8\u06e5\u06e7\u06e2\u06e8\u06e5\u06e2";
+                    state = "\u06e7\u06e1\u06e6\u06df\u06e2\u06e7\u06e8\u06e2\u06d8\u06d8\u06e4\u06d7\u06df\u06e1\u06e7\u06d8\u06dc\u06e8\u06e0\u06e1\u06e4\u06e6\u06d8\u06d9\u06e8\u06d6\u06d8\u06e5\u06e7\u06e2\u06e8\u06e5\u06e2";
                     continue;
                 case -57599792: {
                     // Returns whatever the client returns, without any extra check on the request.
-                    return trainer.shouldOverrideUrlLoading(amount, incentiveStatus);
+                    return client.shouldOverrideUrlLoading(view, request);
                 }
                 default:
                     continue;
