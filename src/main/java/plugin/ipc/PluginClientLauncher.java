@@ -117,7 +117,7 @@ public final class PluginClientLauncher implements Initializer {
                                                 case -2107696585:
                                                     // The candidate is free only if no running process
                                                     // reported the same index.
-                                                    branchState = usedIndices.contains(Integer.valueOf(index))
+                                                    branchState = usedIndices.contains(index)
                                                             ? "\u06eb\u06d9\u06da\u06d9\u06e5\u06e8\u06d8\u06e6\u06ec\u06e7\u06df\u06db\u06d6\u06d8\u06dc\u06d9\u06e8\u06e2\u06d9\u06e0\u06d9\u06da\u06e8\u06d7\u06d6\u06e7\u06d8\u06d6\u06e7\u06d7\u06e1\u06eb\u06e0\u06e0\u06e2\u06dc\u06d8\u06e8\u06e7\u06e5\u06eb\u06e0\u06eb\u06e0\u06e0\u06e5\u06dc\u06da\u06e7\u06ec\u06ec\u06db"
                                                             : "\u06dc\u06dc\u06e5\u06d8\u06d7\u06e5\u06d8\u06d7\u06d7\u06e7\u06df\u06e1\u06dc\u06ec\u06ec\u06da\u06e2\u06e6\u06e6\u06ec\u06d7\u06e1\u06d8\u06e8\u06da\u06da\u06ec\u06e6\u06e2\u06e2\u06eb\u06d6\u06d8\u06df\u06d7\u06e5\u06e1\u06d9\u06d6";
                                                     continue;
@@ -180,10 +180,9 @@ public final class PluginClientLauncher implements Initializer {
                     state = "\u06e1\u06ec\u06e6\u06eb\u06e2\u06ec\u06da\u06d9\u06e1\u06d8\u06d6\u06d6\u06e8\u06e8\u06d8\u06e4\u06da\u06e7\u06e0\u06db\u06d6\u06e8\u06d8\u06e4\u06e1\u06e4\u06d6\u06d9\u06d7\u06d9\u06e5\u06e5\u06d8\u06e8\u06d9\u06ec\u06dc\u06df\u06da\u06d9\u06e4\u06d8\u06d8\u06e1\u06eb\u06e0\u06e8\u06d8\u06d7\u06e8\u06e8\u06ec";
                     continue;
                 case -67705540:
-                    // "activity" is the value of Context.ACTIVITY_SERVICE. On current Android
-                    // versions this list holds only the calling app's own processes, which are the
-                    // ones whose names carry a plugin index.
-                    processes = ((ActivityManager) BlackShadow.getContext().getSystemService("activity"))
+                    // On current Android versions this list holds only the calling app's own
+                    // processes, which are the ones whose names carry a plugin index.
+                    processes = ((ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE))
                             .getRunningAppProcesses();
                     state = "\u06e8\u06e2\u06e1\u06df\u06da\u06e1\u06d8\u06df\u06e8\u06db\u06da\u06da\u06e4\u06e0\u06d8\u06e5\u06d8\u06d8\u06da\u06e6\u06e0\u06eb\u06dc\u06d8\u06e4\u06d8\u06d8\u06d7\u06d9\u06ec\u06d6\u06eb\u06da\u06d9\u06e5\u06db\u06eb\u06d9\u06e0\u06d6\u06d8\u06d7\u06da\u06e8\u06e1\u06d8";
                     continue;
@@ -303,11 +302,11 @@ public final class PluginClientLauncher implements Initializer {
 
     // When config is non-null, drops its plugin entry and kills its process
     public final void killPluginProcess(ProcessConfig config) {
-        String cff = "\u06d7\u06e6\u06e7\u06d8\u06e1\u06e5\u06da\u06dc\u06df\u06d8\u06d8\u06db\u06dc\u06d9\u06da\u06e1\u06ec\u06d8\u06d9\u06ec\u06e0\u06ec\u06e2\u06d6\u06e2\u06e7\u06ec\u06eb\u06eb\u06d9\u06df\u06da\u06e5\u06e1\u06e8\u06d8\u06e5\u06e5\u06e7";
+        String state = "\u06d7\u06e6\u06e7\u06d8\u06e1\u06e5\u06da\u06dc\u06df\u06d8\u06d8\u06db\u06dc\u06d9\u06da\u06e1\u06ec\u06d8\u06d9\u06ec\u06e0\u06ec\u06e2\u06d6\u06e2\u06e7\u06ec\u06eb\u06eb\u06d9\u06df\u06da\u06e5\u06e1\u06e8\u06d8\u06e5\u06e5\u06e7";
         outer: while (true) {
             // Each pass dispatches on the hash of the current state string; branches that reassign
-            // cff loop again, and default repeats with the string unchanged.
-            switch (cff.hashCode() ^ 0xB36C088F) {
+            // state loop again, and default repeats with the string unchanged.
+            switch (state.hashCode() ^ 0xB36C088F) {
                 case -1888466600:
                     // Holding the map's monitor makes the removal and kill one step for any other
                     // code that also synchronizes on processConfigs. Reaching this branch with a
@@ -325,22 +324,22 @@ public final class PluginClientLauncher implements Initializer {
                     }
                 case -1550285722:
                     {
-                        String inner = "\u06e2\u06eb\u06e5\u06d8\u06db\u06df\u06e1\u06e1\u06d6\u06d6\u06da\u06e5\u06e1\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06da\u06dc\u06db\u06d6\u06d6\u06df\u06e8\u06d8\u06d8\u06e0\u06e1\u06d9\u06d9\u06da\u06dc";
+                        String innerState = "\u06e2\u06eb\u06e5\u06d8\u06db\u06df\u06e1\u06e1\u06d6\u06d6\u06da\u06e5\u06e1\u06d8\u06e7\u06d9\u06e8\u06d8\u06e8\u06da\u06dc\u06db\u06d6\u06d6\u06df\u06e8\u06d8\u06d8\u06e0\u06e1\u06d9\u06d9\u06da\u06dc";
                         while (true) {
-                            switch (inner.hashCode() ^ 0x434F27DD) {
+                            switch (innerState.hashCode() ^ 0x434F27DD) {
                                 case -1721364372:
-                                    cff = "\u06e6\u06ec\u06df\u06d6\u06e7\u06dc\u06d8\u06e1\u06d8\u06db\u06eb\u06d6\u06e0\u06e2\u06e0\u06d6\u06df\u06e7\u06e6\u06e4\u06d7\u06db\u06e1\u06e8\u06d8\u06e4\u06e0\u06e8\u06e8\u06e8\u06e7\u06e0\u06df\u06d8\u06db\u06d6\u06d8\u06df\u06d6\u06e7\u06d8\u06e5\u06e5\u06e4";
+                                    state = "\u06e6\u06ec\u06df\u06d6\u06e7\u06dc\u06d8\u06e1\u06d8\u06db\u06eb\u06d6\u06e0\u06e2\u06e0\u06d6\u06df\u06e7\u06e6\u06e4\u06d7\u06db\u06e1\u06e8\u06d8\u06e4\u06e0\u06e8\u06e8\u06e8\u06e7\u06e0\u06df\u06d8\u06db\u06d6\u06d8\u06df\u06d6\u06e7\u06d8\u06e5\u06e5\u06e4";
                                     continue outer;
                                 case 221722652:
-                                    inner = config == null
+                                    innerState = config == null
                                             ? "\u06df\u06da\u06e7\u06e8\u06e4\u06e6\u06d8\u06e5\u06d7\u06ec\u06d8\u06e7\u06ec\u06e0\u06d9\u06e5\u06d8\u06dc\u06dc\u06e4\u06e7\u06db\u06e7\u06d9\u06e4\u06e8\u06d8\u06e2\u06e8\u06d6\u06df\u06d9\u06e5\u06d8\u06e8\u06da\u06e1\u06e2\u06e7\u06e7\u06dc\u06db\u06e8\u06d8\u06dc\u06e2\u06e6"
                                             : "\u06db\u06df\u06e5\u06d8\u06d8\u06da\u06dc\u06d8\u06d7\u06e7\u06e7\u06df\u06d7\u06e8\u06e1\u06dc\u06e2\u06e5\u06e0\u06ec\u06d8\u06d9\u06d9\u06d7\u06e8\u06ec\u06df\u06d8\u06db\u06db\u06e5\u06d8\u06e2\u06ec\u06eb\u06e4\u06d6\u06e6\u06e0\u06df\u06d9\u06e6\u06e8\u06df\u06d6\u06e8\u06e6\u06e6\u06d6\u06d8";
                                     continue;
                                 case 1752613161:
-                                    inner = "\u06e1\u06e6\u06e8\u06d8\u06dc\u06d8\u06e7\u06d8\u06e7\u06df\u06df\u06dc\u06df\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06df\u06db\u06df\u06db\u06e4\u06e8\u06dc\u06e8\u06d7\u06e4\u06dc\u06db\u06e4\u06d7\u06e6\u06ec\u06e8\u06db\u06d6\u06e1\u06e6\u06e2\u06db\u06d8\u06e8\u06e2\u06e1\u06db\u06eb\u06e6\u06d8\u06d7\u06db\u06e1\u06d8";
+                                    innerState = "\u06e1\u06e6\u06e8\u06d8\u06dc\u06d8\u06e7\u06d8\u06e7\u06df\u06df\u06dc\u06df\u06dc\u06d8\u06d6\u06df\u06e5\u06d8\u06df\u06db\u06df\u06db\u06e4\u06e8\u06dc\u06e8\u06d7\u06e4\u06dc\u06db\u06e4\u06d7\u06e6\u06ec\u06e8\u06db\u06d6\u06e1\u06e6\u06e2\u06db\u06d8\u06e8\u06e2\u06e1\u06db\u06eb\u06e6\u06d8\u06d7\u06db\u06e1\u06d8";
                                     continue;
                                 case 1840557725:
-                                    cff = "\u06dc\u06d9\u06df\u06ec\u06db\u06d9\u06e8\u06d7\u06da\u06eb\u06e5\u06d9\u06eb\u06d7\u06dc\u06e6\u06e1\u06d6\u06e0\u06ec\u06e1\u06d8\u06d6\u06da\u06d7\u06da\u06e6\u06d7\u06da\u06ec\u06e7";
+                                    state = "\u06dc\u06d9\u06df\u06ec\u06db\u06d9\u06e8\u06d7\u06da\u06eb\u06e5\u06d9\u06eb\u06d7\u06dc\u06e6\u06e1\u06d6\u06e0\u06ec\u06e1\u06d8\u06d6\u06da\u06d7\u06da\u06e6\u06d7\u06da\u06ec\u06e7";
                                     continue outer;
                                 default:
                                     continue;
@@ -348,7 +347,7 @@ public final class PluginClientLauncher implements Initializer {
                         }
                     }
                 case -1204705828:
-                    cff = "\u06da\u06e4\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06db\u06d9\u06e0\u06d8\u06da\u06df\u06e2\u06e4\u06dc\u06db\u06e6\u06db\u06df\u06db\u06df\u06e4\u06d7\u06e6\u06d8\u06e1\u06da\u06df\u06e5\u06eb\u06e6\u06d8\u06e1\u06e1\u06d8\u06df\u06e0\u06e4\u06e8\u06e7\u06d9\u06e4\u06e1\u06dc\u06db\u06e1\u06e6\u06e8\u06e6\u06d8\u06e0\u06da\u06eb\u06d7\u06da\u06e2";
+                    state = "\u06da\u06e4\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06db\u06d9\u06e0\u06d8\u06da\u06df\u06e2\u06e4\u06dc\u06db\u06e6\u06db\u06df\u06db\u06df\u06e4\u06d7\u06e6\u06d8\u06e1\u06da\u06df\u06e5\u06eb\u06e6\u06d8\u06e1\u06e1\u06d8\u06df\u06e0\u06e4\u06e8\u06e7\u06d9\u06e4\u06e1\u06dc\u06db\u06e1\u06e6\u06e8\u06e6\u06d8\u06e0\u06da\u06eb\u06d7\u06da\u06e2";
                     continue;
                 // This also reaches the return, ending the call without touching the map.
                 case -850164532:
