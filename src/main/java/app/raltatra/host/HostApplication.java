@@ -96,7 +96,6 @@ public class HostApplication extends Application {
 
     private void loadSettings() {
         try {
-            String pluginTag = PluginInstaller.TAG;
             PluginInstaller installer = PluginInstaller.Holder.INSTANCE;
             installer.context = this;
             installer.prefs = getSharedPreferences(MessageFormatter.decode(new byte[]{}, new byte[]{}), MODE_PRIVATE);
@@ -157,10 +156,9 @@ public class HostApplication extends Application {
         StringBuilder buffer = new StringBuilder();
         buffer.append(MessageFormatter.decode(new byte[]{}, new byte[]{}));
         buffer.append(getProcessName(this));
-        String tag = TAG;
-        Log.d(tag, buffer.toString());
+        Log.d(TAG, buffer.toString());
         // Each process needs its own WebView data directory on Android 9 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WebView.setDataDirectorySuffix(getProcessName(this));
         }
         if (BlackShadow.isHostProcess()) {

@@ -46,7 +46,7 @@ public class SplashActivity extends Activity {
             setContentView(R.layout.activity_splash_default);
         }
 
-        messageView = (TextView)findViewById(R.id.tv_msg);
+        messageView = findViewById(R.id.tv_msg);
 
         // speedtest
         {

@@ -143,7 +143,7 @@ public class HostLib {
         Context context = HostLib.getContext();
         try {
             Intent intent;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent = new Intent();
                 intent.setAction(StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -208,11 +208,11 @@ public class HostLib {
         log.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         log.append(event);
         log.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        HashMap<String, String> pram = new HashMap<>();
-        pram.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        pram.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), event);
-        pram.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
-        String res = AceOkHttp.getInstance().post(url.toString(), pram);
+        HashMap<String, String> params = new HashMap<>();
+        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), event);
+        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+        String res = AceOkHttp.getInstance().post(url.toString(), params);
         log.append(res);
         LogUtils.d(log.toString());
     }

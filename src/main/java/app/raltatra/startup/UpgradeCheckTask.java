@@ -1,6 +1,5 @@
 package app.raltatra.startup;
 
-import app.raltatra.host.SplashActivity;
 import app.raltatra.proxy.ProxyCore;
 
 /**
@@ -10,9 +9,6 @@ public final class UpgradeCheckTask implements Runnable {
 
     @Override
     public void run() {
-        // The value is read but not used.
-        String decodedText = SplashActivity.decodedText;
-
         // Runs the upgrade check through the instance returned by ProxyCore.get().
         ProxyCore.get().checkUpgrade();
     }

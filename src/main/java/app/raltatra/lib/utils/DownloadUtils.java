@@ -16,18 +16,17 @@ public class DownloadUtils {
     private static final OkHttpClient client = new OkHttpClient();
 
     public static String downloadFile(String url, String filePath) {
-        String str = TAG;
-        Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}) + url);
+        Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder().url(url).build();
         File targetFile = new File(filePath);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}) + response);
+                Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + response);
                 return null;
             }
             FileUtils.copyFile(response.body().byteStream(), targetFile);
             response.close();
-            Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
             return targetFile.getAbsolutePath();
         } catch (Throwable th) {
             th.printStackTrace();
@@ -37,25 +36,24 @@ public class DownloadUtils {
     }
 
     public static String downloadFile(String url, String filePath, String expectedMd5) {
-        String str = TAG;
-        Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}) + url);
+        Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + url);
         Request request = new Request.Builder().url(url).build();
         File targetFile = new File(filePath);
         try (Response response = client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
-                Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}) + response);
+                Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + response);
                 return null;
             }
             FileUtils.copyFile(response.body().byteStream(), targetFile);
             response.close();
-            Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
             String actualMd5 = Md5Utils.md5(targetFile);
-            Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}) + actualMd5);
+            Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}) + actualMd5);
             if (TextUtils.equals(actualMd5, expectedMd5)) {
                 return targetFile.getAbsolutePath();
             }
             // Checksum mismatch: the file is kept but not reported
-            Log.d(str, MessageFormatter.format(new byte[]{}, new byte[]{}));
+            Log.d(TAG, MessageFormatter.format(new byte[]{}, new byte[]{}));
             return null;
         } catch (Throwable th) {
             th.printStackTrace();
@@ -76,23 +74,21 @@ public class DownloadUtils {
                 if (!TextUtils.isEmpty(result)) {
                     break;
                 }
-                String str = TAG;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(MessageFormatter.format(new byte[]{}, new byte[]{}));
                 stringBuilder.append(url);
                 stringBuilder.append(MessageFormatter.format(new byte[]{}, new byte[]{}));
-                Log.d(str, stringBuilder.toString());
+                Log.d(TAG, stringBuilder.toString());
             }
             if (result != null) {
                 finalResult = result;
                 break;
             }
-            String str2 = TAG;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(MessageFormatter.format(new byte[]{}, new byte[]{}));
             stringBuilder2.append(url);
             stringBuilder2.append(MessageFormatter.format(new byte[]{}, new byte[]{}));
-            Log.d(str2, stringBuilder2.toString());
+            Log.d(TAG, stringBuilder2.toString());
         }
         return finalResult;
     }

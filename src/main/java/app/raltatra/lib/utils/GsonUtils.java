@@ -21,11 +21,11 @@ public class GsonUtils {
      * clone object
      *
      * @param target object whose class the clone gets
-     * @param orgin object whose data is copied
+     * @param origin object whose data is copied
      * @return clone object
      */
-    public static Object clone(Object target, Object orgin) {
-        String gsonString = mGson.toJson(orgin);
+    public static Object clone(Object target, Object origin) {
+        String gsonString = mGson.toJson(origin);
         return mGson.fromJson(gsonString, target.getClass());
     }
 
