@@ -156,19 +156,19 @@ public class ProxyCore {
         long deadline = System.currentTimeMillis() + 50000L;
         while (!this.isStartFailed.get() && System.currentTimeMillis() < deadline) {
             try {
-                InetSocketAddress inetSocketAddress = new InetSocketAddress(MessageFormatter.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
-                SocketChannel createConnection = SocketChannel.open();
+                InetSocketAddress proxySocketAddress = new InetSocketAddress(MessageFormatter.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getProxyPort());
+                SocketChannel proxyChannel = SocketChannel.open();
                 try {
-                    createConnection.socket().connect(inetSocketAddress, 5000);
+                    proxyChannel.socket().connect(proxySocketAddress, 5000);
                 } finally {
-                    CloseUtils.close(createConnection);
+                    CloseUtils.close(proxyChannel);
                 }
                 InetSocketAddress xxNetSocketAddress = new InetSocketAddress(MessageFormatter.z(new byte[]{}, new byte[]{}), ProxyRuntime.get().getXXNetPort());
-                SocketChannel createXXNetConnection = SocketChannel.open();
+                SocketChannel xxNetChannel = SocketChannel.open();
                 try {
-                    createXXNetConnection.socket().connect(xxNetSocketAddress, 5000);
+                    xxNetChannel.socket().connect(xxNetSocketAddress, 5000);
                 } finally {
-                    CloseUtils.close(createXXNetConnection);
+                    CloseUtils.close(xxNetChannel);
                 }
                 Log.d(TAG, MessageFormatter.z(new byte[]{}, new byte[]{}));
                 return;
